@@ -1,0 +1,10 @@
+package com.zennetro.zwtanju.overlayutil;
+
+public interface RouteSearchListener {
+
+	/**
+	 * Implemented by RoutePlanManager to search its start and end nodes.
+	 */
+	void bikingSearch();
+
+}

@@ -1,0 +1,196 @@
+package com.zennetro.zwtanju.ui.goods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Relays clicks from its bound view to the activity's onClick. The debounce decision is made in
+ * DebouncingOnClickListener's onClick before doClick runs.
+ */
+public class GoodsDetailActivity$$ViewBinder$InnerUnbinder$7 extends DebouncingOnClickListener {
+    
+    /**
+     * If set, this holds hot-swapped code that takes over every method below. Each call reads it
+     * once into a local, so a concurrent swap cannot change the path halfway.
+     */
+    public static transient volatile IncrementalChange $change;
+    
+    
+    public final GoodsDetailActivity$$ViewBinder.InnerUnbinder this$0;
+    
+    /**
+     * The activity that handles every click this listener lets through.
+     */
+    public final GoodsDetailActivity val$target;
+
+    @Override
+    public void doClick(View p0) {
+        IncrementalChange localIncrementalChange = GoodsDetailActivity$$ViewBinder$InnerUnbinder$7.$change;
+        if (localIncrementalChange != null) {
+            // The swapped code replaces the call to the target's onClick and is given this
+            // listener and the view.
+            localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+        } else {
+            this.val$target.onClick(p0);
+        }
+    }
+
+    public GoodsDetailActivity$$ViewBinder$InnerUnbinder$7(GoodsDetailActivity$$ViewBinder.InnerUnbinder unbinder1, GoodsDetailActivity target) {
+        IncrementalChange localIncrementalChange = GoodsDetailActivity$$ViewBinder$InnerUnbinder$7.$change;
+        this.this$0 = unbinder1;
+        this.val$target = target;
+        GoodsDetailActivity goodsDetailActivity2;
+        // Instant Run hook: a hot-swapped version may rewrite the constructor arguments and body
+        if (localIncrementalChange != null) {
+            // The swapped code may rewrite slots 1 and 2, which are read back afterwards. The
+            // fields already hold the original arguments, so any rewritten values only flow into
+            // the init$body call.
+            Object[] objArray = new Object[3];
+            objArray[0] = objArray;
+            objArray[1] = unbinder1;
+            objArray[2] = target;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zennetro/zwtanju/ui/goods/GoodsDetailActivity$$ViewBinder$InnerUnbinder;Lcom/zennetro/zwtanju/ui/goods/GoodsDetailActivity;)Ljava/lang/Object;", objArray);
+            unbinder1 = (GoodsDetailActivity$$ViewBinder.InnerUnbinder) objArray[1];
+            goodsDetailActivity2 = (GoodsDetailActivity) objArray[2];
+        } else {
+            goodsDetailActivity2 = target;
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/zennetro/zwtanju/ui/goods/GoodsDetailActivity$$ViewBinder$InnerUnbinder$7;Lcom/zennetro/zwtanju/ui/goods/GoodsDetailActivity$$ViewBinder$InnerUnbinder;Lcom/zennetro/zwtanju/ui/goods/GoodsDetailActivity;)V", new Object[] { this, unbinder1, goodsDetailActivity2 });
+        }
+    }
+
+    /**
+     * Entry point for swapped code to call the superclass versions of overridden methods. Matching
+     * uses only the hash of s, and unmatched strings throw InstantReloadException with s and its
+     * hash.
+     */
+    public static Object access$super(GoodsDetailActivity$$ViewBinder$InnerUnbinder$7 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1912803358:
+                    o.super$onClick((View) os[0]);
+                    o1 = null;
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // The primitive is boxed since the return type is Object.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/zennetro/zwtanju/ui/goods/GoodsDetailActivity$$ViewBinder$InnerUnbinder$7"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Exceptions from wait, finalize or clone leave unchanged instead of wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased at runtime, so the original throwable is thrown without a cast check. The
+        // RuntimeException return type exists only so callers can write throw.
+        throw (T) thrown;
+    }
+
+    /**
+     * Outside code cannot invoke super methods, so these private wrappers expose them to
+     * access$super.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,391 @@
+package com.zennetro.zwtanju.ui.mine;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.support.annotation.NonNull;
+import android.support.v4.content.FileProvider;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.TagAliasCallback;
+
+import com.zennetro.zwtanju.Event.JPushConStateEvent;
+import com.zennetro.zwtanju.FrameWork.DMFragment;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.ui.login.LoginActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
+import com.zennetro.zwtanju.ui.mine_infos.ChatActivity;
+import com.zennetro.zwtanju.ui.mine_myGoods.MyGoodsActivity;
+import com.zennetro.zwtanju.uibase.DamonDialog;
+import com.zennetro.zwtanju.uibase.DialogFactory;
+import com.zennetro.zwtanju.util.AndroidComponentUtil;
+import com.zennetro.zwtanju.util.FileUtil;
+import com.zennetro.zwtanju.util.HttpUtil;
+import com.zennetro.zwtanju.util.PermissionsChecker;
+import com.zennetro.zwtanju.util.Util;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import okhttp3.Request;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class MineFragment extends DMFragment {
+    public interface OnClearTagCallback{
+        void onClearTag(boolean success);
+    }
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+
+    @BindView(R.id.goods)
+    public TextView goods;
+    @BindView(R.id.feedback)
+    public TextView feedback;
+    @BindView(R.id.about)
+    public TextView about;
+    @BindView(R.id.version)
+    public TextView version;
+    @BindView(R.id.chat)
+    public TextView chat;
+    @BindView(R.id.jpush_state)
+    public ImageView jpush_state_img;
+
+    private Dialog dialog; //用来提示正在提交数据
+
+    @BindView(R.id.version_ll)
+    public LinearLayout versionLl;
+
+    @BindView(R.id.myinfo)
+    public TextView myinfo;
+    @BindView(R.id.insurance_info)
+    public TextView insurance_info;
+
+    @BindView(R.id.quit)
+    public TextView quit;
+
+    private NotificationManager nm;
+    private Notification.Builder builder;
+    private DamonDialog installDialog;
+
+    DamonDialog updateDialog;
+    DamonDialog quitDialog;
+
+    Context mContext;
+
+    private View mView;
+
+    public MineFragment() {
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshJPushConState(JPushConStateEvent event){
+        if(!Util.getSharedPreferences(getActivity()).getBoolean("setAliasAndTags",false)){
+            jpush_state_img.setImageResource(R.mipmap.disconnect);
+        }else {
+            if(event.isJPushConState()){
+                jpush_state_img.setImageResource(R.mipmap.connect);
+                Log.e("MineFragment","JPushConStatetrue");
+            }
+            else {
+                jpush_state_img.setImageResource(R.mipmap.disconnect);
+                Log.e("MineFragment","JPushConStatefalse");
+            }
+        }
+    }
+
+    @Override
+    public View CreateView(LayoutInflater inflater, ViewGroup container,
+                           Bundle savedInstanceState) {
+        mView = inflater.inflate(R.layout.fragment_mine, null);
+        ButterKnife.bind(this, mView);
+
+        return mView;
+    }
+
+    boolean isUpdatingVersion = false;
+    int curTimes = 0;
+
+    @Override
+    public void setupViews() {
+        mContext = getActivity();
+        EventBus.getDefault().register(this);
+        version.setText("" + Util.getVersionName(mContext));
+
+        initUpdateDialog();
+        dialog = DialogFactory.createProgressDialog(mContext, null);
+
+        if(Util.JPushConSucceed(mContext)){
+            jpush_state_img.setImageResource(R.mipmap.connect);
+        }else {
+            jpush_state_img.setImageResource(R.mipmap.disconnect);
+        }
+
+        builder = AndroidComponentUtil.createUpdateBuilder(getActivity().getApplicationContext());
+        nm = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
+
+    }
+
+    @OnClick({R.id.feedback, R.id.goods, R.id.chat, R.id.about, R.id.version_ll, R.id.quit, R.id.myinfo, R.id.insurance_info})
+    @Override
+    public void onClick(View v) {
+        Intent it = null;
+        switch (v.getId()) {
+            case R.id.feedback:
+                it = new Intent(mContext, FeedBackActivity.class);
+                Util.StartActivity(it);
+                break;
+            case R.id.goods:
+                it = new Intent(mContext, MyGoodsActivity.class);
+                Util.StartActivity(it);
+                break;
+            case R.id.chat:
+                it = new Intent(mContext, ChatActivity.class);
+                Util.StartActivity(it);
+                break;
+            case R.id.myinfo:
+                it = new Intent(mContext, MyInfoActivity.class);
+                Util.StartActivity(it);
+                break;
+            case R.id.insurance_info:
+                it = new Intent(mContext, InsuranceProtocolActivity.class);
+                Util.StartActivity(it);
+                break;
+            case R.id.about:
+                it = new Intent(mContext, AboutActivity.class);
+                Util.StartActivity(it);
+                break;
+            case R.id.version_ll:
+                //如果进入应用检测到需要更新但还没下载，则点击此需显示更新下载提示框
+                //正在下载，再点击提示更新中
+                if (getActivity() instanceof MainActivity) {
+                    isUpdatingVersion = ((MainActivity) getActivity()).isUpdatingVersion();
+                }
+                if (!isUpdatingVersion) {
+                    if (Util.getSharedPreferences(mContext).getBoolean("update", false)) {
+                        updateDialog.show();
+                    } else {
+                        Util.showToast(mContext, "当前版本为最新版本，无需更新");
+                    }
+                } else {
+                    Util.showToast(mContext, "正在下载最新版本");
+                }
+                break;
+            case R.id.quit:
+                quitDialog.show();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void initUpdateDialog() {
+        updateDialog = new DamonDialog(mContext);
+        updateDialog.initAnjuDialog("当前版本为v" + Util.getVersionName(mContext) + "\n请您立即下载更新", "下载", new DamonDialog.OnCallBack() {
+            @Override
+            public void onClick(boolean isLeft, DamonDialog dialog) {
+                if (isLeft) {
+                    updateDialog.cancel();
+                } else {
+                    updateDialog.dismiss();
+                    if (checkPermission()) {
+                        //如果本地已存在最新版本就不下载
+                        if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", mContext), mContext)) {
+                            install();
+                        } else {
+                            downloadNewVersion();
+                        }
+                    } else {
+                        requestPermissions(WRITE_PERMISSION, 0);
+                    }
+                }
+            }
+        });
+        updateDialog.setCancelable(true);
+
+        quitDialog = new DamonDialog(mContext);
+        quitDialog.initAnjuDialog("确定退出当前账号？", "确定", new DamonDialog.OnCallBack() {
+            @Override
+            public void onClick(boolean isLeft, DamonDialog dialog) {
+                if (isLeft) {
+                    quitDialog.cancel();
+                } else {
+                    quitDialog.dismiss();
+                    gotoLogin();
+                }
+            }
+        });
+        quitDialog.setCancelable(true);
+    }
+
+    final void gotoLogin() {
+        SharedPreferences.Editor editor = Util.getSharedPreferences(mContext).edit();
+        editor.putString("phone", null);
+        editor.putString("share", null);
+        editor.putBoolean("setAliasAndTags", false);
+        editor.commit();
+        Intent intent = new Intent(mContext, LoginActivity.class);
+        Util.StartActivity(intent);
+    }
+
+    private static final int MAX_TIMES = 3;
+    private boolean logoutSuccess = false;
+    private final int MSG_CLEAR_TAG = 1001;
+    OnClearTagCallback onClearTagCallback;
+    Set<String> tempSet = new LinkedHashSet<>();
+
+    private void clearTagBeforeLogout(OnClearTagCallback cb){
+        if (!JPushInterface.isPushStopped(getActivity().getApplicationContext())) {
+            curTimes = 0;
+            onClearTagCallback = cb;
+            if(dialog != null){
+                dialog.show();
+            }
+            mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
+        }
+    }
+
+    Handler mHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case MSG_CLEAR_TAG:
+                    JPushInterface.setTags(getActivity().getApplicationContext(), (Set<String>) msg.obj, tagCallback);
+                    break;
+                default:
+                    break;
+            }
+        }
+    };
+
+    TagAliasCallback tagCallback = new TagAliasCallback() {//tag
+        @Override
+        public void gotResult(int code, String alias, Set<String> tags) {
+            switch (code) {
+                case 0://成功
+                    curTimes = 0;
+                    String logoutSuccess = "极光推送tag清除成功-"+ code;
+                    Util.showToast(getActivity().getApplicationContext(),logoutSuccess);
+                    onClearTagCallback.onClearTag(true);
+                    break;
+                case 6002://超时重新发
+                    {
+                        String sVerify = "http方式tag - " + code;
+                        Util.showToast(getActivity().getApplicationContext(), sVerify);
+                        mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
+                    }
+                    break;
+                case 6008://超时重新发
+                    {
+                        String sVerify = "http方式tag - " + code;
+                        Util.showToast(getActivity().getApplicationContext(), sVerify);
+                        mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
+                    }
+                    break;
+                case 6014://超时重新发
+                    {
+                        String sVerify = "http方式tag - " + code;
+                        Util.showToast(getActivity().getApplicationContext(), sVerify);
+                        mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
+                    }
+                    break;
+                default:
+                        onClearTagCallback.onClearTag(false);
+                    break;
+            }
+        }
+    };
+
+    final void downloadNewVersion() {
+        isUpdatingVersion = true;
+        final Notification notification = AndroidComponentUtil.getProgressNotification(getActivity().getApplicationContext(), 0);
+        final NotificationManager nm = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.notify(0, notification);
+        HttpUtil.downloadAsyn(Util.getSharedPreferences(mContext).getString("updateAddress",""), FileUtil.AppName_PATH, new HttpUtil.ResultCallback<String>() {
+                    @Override
+                    public void onError(Request request, Exception e) {
+                        AndroidComponentUtil.updateProgressNotification(nm, notification, 100);
+                        isUpdatingVersion = false;
+                    }
+
+                    @Override
+                    public void onResponse(String response) {
+                        AndroidComponentUtil.updateProgressNotification(nm, notification, 100);
+                        isUpdatingVersion = false;
+                        install();
+                    }
+                }, new HttpUtil.ProgressCallback() {
+                    @Override
+                    public void onProgress(float progress, long total) {
+                        AndroidComponentUtil.updateProgressNotification(nm, notification, progress);
+                    }
+                }
+
+        );
+    }
+
+    @Override
+    public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions,
+                                           @NonNull final int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && PermissionsChecker.hasAllPermissionsGranted(grantResults)) {
+            //如果本地已存在最新版本就不下载
+            String low = Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", mContext);
+            if (Util.compareVersionCode(low, mContext)) {
+                install();
+            } else {
+                downloadNewVersion();
+            }
+        } else {
+            PermissionsChecker.showRequestPermissionDialog(getActivity(), getResources().getString(R.string.external_storage_tip));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    final void install() {
+        String fileName = Util.getFileName(Util.getSharedPreferences(mContext).getString("updateAddress", ""));
+        File file = new File(FileUtil.AppName_PATH, fileName);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            //添加这一句表示对目标应用临时授权该Uri所代表的文件
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Uri apkUri = FileProvider.getUriForFile(getActivity(), "com.zennetro.zwtanju.provider", file);
+            intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        }
+        getActivity().startActivity(intent);
+    }
+
+
+}
