@@ -40,8 +40,8 @@ public class HttpUtil$3 implements Callback {
         // Cookies are parsed from every response. They are stored in the shared client's cookie
         // jar only for the login and registration URLs.
         mCookies = Cookie.parseAll(request.url(), response.headers());
-        if (request.url().toString().equals("http://api.example:81/app/App/User/login")||
-                request.url().toString().equals("http://api.example:81/app/App/User/registered")) {
+        if (request.url().toString().equals(HttpUtil.getBaseUrl() + "User/login")||
+                request.url().toString().equals(HttpUtil.getBaseUrl() + "User/registered")) {
             HttpUtil.getOkHttpClient().cookieJar().saveFromResponse(request.url(), mCookies);
 
         }

@@ -50,6 +50,11 @@ public class Util {
 				Context.MODE_PRIVATE);
 	}
 	
+	// 是否已登录：登录成功时保存了手机号
+	public static boolean isLogin(Context context) {
+		return !TextUtils.isEmpty(getSharedPreferences(context).getString("phone", null));
+	}
+
 	// 判断极光长连接、别名是否成功
 	public static boolean JPushConSucceed(Context context) { // 判断长连接、别名是否成功
 		// All three stored values must be set: a non-empty regId and both flags true.

@@ -420,6 +420,7 @@ public class BellOverlayWindow {
             tv_people_rfid_area.setVisibility(View.GONE);
             tv_people_tip.setVisibility(View.GONE);
             people_cancel.setVisibility(View.GONE);
+            people_sure.setVisibility(View.VISIBLE); // a person alarm's cancel (type 3) hid it
 
             tv_people_title.setText("安驹消息通知");
             String msg = data.getString("message");

@@ -34,6 +34,7 @@ import com.zennetro.zwtanju.FrameWork.DMFragment;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.model.Banner;
 import com.zennetro.zwtanju.model.Goods;
+import com.zennetro.zwtanju.ui.login.LoginActivity;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.uibase.mrecycleview.MRecyclerView;
 import com.zennetro.zwtanju.util.HttpUtil;
@@ -139,50 +140,7 @@ public class HomeFragment extends DMFragment {
 
         toolbar.setTitle("");
         toolbar.inflateMenu(R.menu.menu_main);
-        toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                switch (item.getItemId()) {
-                    // Adding, collections and publishing require login, and each sends the user to
-                    // LoginActivity otherwise. Search does not require login.
-                    case R.id.action_add:
-                        //判断是否登陆
-                        if (!Util.isLogin(mContext)) {
-                            intent = new Intent(getActivity(), LoginActivity.class);
-                            startActivity(intent);
-                        } else {
-                            //弹出窗口
-                            popupWindow.showAsDropDown(toolbar, 0, 0);
-                        }
-                        break;
-                    case R.id.action_search:
-                        intent = new Intent(getActivity(), SeachActivity.class);
-                        startActivity(intent);
-                        break;
-                    case R.id.action_collection:
-                        if (!Util.isLogin(mContext)) {
-                            intent = new Intent(getActivity(), LoginActivity.class);
-                            startActivity(intent);
-                        } else {
-                            intent = new Intent(getActivity(), MyCollectionActivity.class);
-                            startActivity(intent);
-                        }
-                        break;
-                    case R.id.action_push_setting:
-                        if (!Util.isLogin(mContext)) {
-                            intent = new Intent(getActivity(), LoginActivity.class);
-                            startActivity(intent);
-                        } else {
-                            intent = new Intent(getActivity(), PublishActivity.class);
-                            startActivity(intent);
-                        }
-                        break;
-                }
-
-                // Every menu click is reported as handled, including ids not listed.
-                return true;
-            }
-        });
+        toolbar.setOnMenuItemClickListener(new HomeFragment$1(this));
 
         // This sets the initial icon. Later changes arrive through refreshJPushConState.
         if (Util.JPushConSucceed(mContext)) {
@@ -210,12 +168,7 @@ public class HomeFragment extends DMFragment {
         initListenerForRG();
         //设置刷新
         Util.initRefresh(refresh);
-        refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                initDate();
-            }
-        });
+        refresh.setOnRefreshListener(new HomeFragment$2(this));
 
         dialog = DialogFactory.createProgressDialog(mContext, null);
 
@@ -306,15 +259,15 @@ public class HomeFragment extends DMFragment {
             if (count >= 5) {
                 break;
             }
-            // Types 1-2 count as vehicles, 3-4 as people, 5-8 as animals and 9 as others. Any
+            // Types 1-2 and 10 count as vehicles, 3-4 and 11 as people, 5-8 as animals and 9 as others. Any
             // other type adds no tab. Each category is counted at most once because of its flag.
-            if (isCar && (type == 1 || type == 2)) {
+            if (isCar && (type == 1 || type == 2 || type == 10)) {
                 count++;
                 rbText.put("车辆", R.id.rb_car);
                 isCar = false;
                 continue;
             }
-            if (isPeople && (type == 3 || type == 4)) {
+            if (isPeople && (type == 3 || type == 4 || type == 11)) {
                 count++;
                 rbText.put("人员", R.id.rb_people);
                 isPeople = false;
@@ -341,16 +294,7 @@ public class HomeFragment extends DMFragment {
     private void initListenerForRG() {
         //默认选择
         rg_type.check(R.id.rb_total);
-        rg_type.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // curCheckedId is remembered so addRadioButtonInRG can restyle the selected tab
-                // after a data refresh.
-                curCheckedId = checkedId;
-                //改变rb的字体大小
-                changeFontForRB(group, checkedId);
-            }
-        });
+        rg_type.setOnCheckedChangeListener(new HomeFragment$3(this));
     }
 
     /**
@@ -417,33 +361,7 @@ public class HomeFragment extends DMFragment {
         }
 
         refresh.setRefreshing(true);
-        HttpUtil.postAsyn("Product/getList", new HttpUtil.HttpCallBack() {
-            @Override
-            public void setResponse(String Response) {
-                // The dialog and spinner are cleared even when the request fails. On failure the
-                // list and tabs keep their previous contents.
-                dialog.dismiss();
-                showOneTime = 0;
-                refresh.setRefreshing(false);
-                if (HttpUtil.isSuccess(Response)) {
-                    if (cars != null) {
-                        // The list object handed to HomeAdapter is cleared and refilled here,
-                        // never reassigned.
-                        cars.clear();
-                    }
-                    cars.addAll(Util.getListByRespone(Response));
-                    //获取单选按钮的个数
-                    int rbCount = getRadioButtonCounts(cars);
-                    addRadioButtonInRG(rbCount, rbText);
-                    // With only "全部" present, the listener and default check are not set again.
-                    if (rbCount > 1) {
-                        //设置监听
-                        initListenerForRG();
-                    }
-                    homeAdapter.notifyDataSetChanged();
-                }
-            }
-        }, null);
+        HttpUtil.postAsyn("Product/getList", new HomeFragment$4(this), null);
     }
 
     private void initPop() {
@@ -459,70 +377,22 @@ public class HomeFragment extends DMFragment {
         type_main = (LinearLayout) popView.findViewById(R.id.type_main);
 
         add = (TextView) popView.findViewById(R.id.add);
-        add.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (!Util.isLogin(mContext)) {
-                    intent = new Intent(getActivity(), LoginActivity.class);
-                    startActivity(intent);
-                } else {
-                    // This reveals the category row (car, people, animal, others), whose entries
-                    // open the publish screens without a further login check.
-                    type_main.setVisibility(View.VISIBLE);
-                }
-
-            }
-        });
+        add.setOnClickListener(new ToggleClickListener(this));
 
         share = (TextView) popView.findViewById(R.id.share);
-        share.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (!Util.isLogin(mContext)) {
-                    intent = new Intent(getActivity(), LoginActivity.class);
-                    startActivity(intent);
-                } else {
-                    intent = new Intent(getActivity(), ProductActivity.class);
-                    startActivity(intent);
-                }
-            }
-        });
+        share.setOnClickListener(new ShareClickListener(this));
 
         car = (LinearLayout)popView.findViewById(R.id.car);
-        car.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                intent = new Intent(getActivity(),PublishCarActivity.class);
-                startActivity(intent);
-            }
-        });
+        car.setOnClickListener(new AddGoodsClickListener(this));
 
         people = (LinearLayout)popView.findViewById(R.id.people);
-        people.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                intent = new Intent(getActivity(),PublishPeopleActivity.class);
-                startActivity(intent);
-            }
-        });
+        people.setOnClickListener(new AddPeopleClickListener(this));
 
         animal = (LinearLayout)popView.findViewById(R.id.animal);
-        animal.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                intent = new Intent(getActivity(),PublishAnimalActivity.class);
-                startActivity(intent);
-            }
-        });
+        animal.setOnClickListener(new HomeFragment$9(this));
 
         others = (LinearLayout)popView.findViewById(R.id.others);
-        others.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                intent = new Intent(getActivity(),PublishOthersActivity.class);
-                startActivity(intent);
-            }
-        });
+        others.setOnClickListener(new HomeFragment$10(this));
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Refresh(RefreshEvent refreshEvent) {
@@ -560,5 +430,103 @@ public class HomeFragment extends DMFragment {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, rootView);
         return rootView;
+    }
+
+    // Members the HomeFragment$N files and the popup listeners call.
+
+    static View access$000(HomeFragment fragment) {
+        return fragment.type_main;
+    }
+
+    static View access$100(HomeFragment fragment) {
+        return fragment.add;
+    }
+
+    static View access$200(HomeFragment fragment) {
+        return fragment.share;
+    }
+
+    static PopupWindow access$300(HomeFragment fragment) {
+        return fragment.popupWindow;
+    }
+
+    static int access$402(HomeFragment fragment, int checkedId) {
+        return fragment.curCheckedId = checkedId;
+    }
+
+    static void access$500(HomeFragment fragment, RadioGroup group, int checkedId) {
+        fragment.changeFontForRB(group, checkedId);
+    }
+
+    static int access$600(HomeFragment fragment) {
+        return fragment.showOneTime;
+    }
+
+    static int access$602(HomeFragment fragment, int showOneTime) {
+        return fragment.showOneTime = showOneTime;
+    }
+
+    static Dialog access$700(HomeFragment fragment) {
+        return fragment.dialog;
+    }
+
+    static List<Goods> access$800(HomeFragment fragment) {
+        return fragment.cars;
+    }
+
+    static int access$900(HomeFragment fragment, List<Goods> cars) {
+        return fragment.getRadioButtonCounts(cars);
+    }
+
+    static LinkedHashMap<String, Integer> access$1000(HomeFragment fragment) {
+        return fragment.rbText;
+    }
+
+    static void access$1100(HomeFragment fragment, int rbCount, LinkedHashMap<String, Integer> rbText) {
+        fragment.addRadioButtonInRG(rbCount, rbText);
+    }
+
+    static HomeAdapter access$1200(HomeFragment fragment) {
+        return fragment.homeAdapter;
+    }
+
+    static void access$1300(HomeFragment fragment, RadioGroup rg) {
+        fragment.reAdapterForRV(rg);
+    }
+
+    static Context access$1400(HomeFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static Intent access$1500(HomeFragment fragment) {
+        return fragment.intent;
+    }
+
+    static Intent access$1502(HomeFragment fragment, Intent intent) {
+        return fragment.intent = intent;
+    }
+
+    public void setIntent(Intent intent) {
+        this.intent = intent;
+    }
+
+    public Intent getIntent() {
+        return intent;
+    }
+
+    public PopupWindow getMpopupWindowMore() {
+        return popupWindow;
+    }
+
+    public List<Goods> getAadledCars() {
+        return cars;
+    }
+
+    public View getTolight() {
+        return add;
+    }
+
+    public View getShowTitle() {
+        return type_main;
     }
 }

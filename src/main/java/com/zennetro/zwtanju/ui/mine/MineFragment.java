@@ -6,12 +6,15 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -205,40 +208,11 @@ public class MineFragment extends DMFragment {
 
     private void initUpdateDialog() {
         updateDialog = new DamonDialog(mContext);
-        updateDialog.initAnjuDialog("当前版本为v" + Util.getVersionName(mContext) + "\n请您立即下载更新", "下载", new DamonDialog.OnCallBack() {
-            @Override
-            public void onClick(boolean isLeft, DamonDialog dialog) {
-                if (isLeft) {
-                    updateDialog.cancel();
-                } else {
-                    updateDialog.dismiss();
-                    if (checkPermission()) {
-                        //如果本地已存在最新版本就不下载
-                        if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", mContext), mContext)) {
-                            install();
-                        } else {
-                            downloadNewVersion();
-                        }
-                    } else {
-                        requestPermissions(WRITE_PERMISSION, 0);
-                    }
-                }
-            }
-        });
+        updateDialog.initAnjuDialog("当前版本为v" + Util.getVersionName(mContext) + "\n请您立即下载更新", "下载", new MineFragment$2(this));
         updateDialog.setCancelable(true);
 
         quitDialog = new DamonDialog(mContext);
-        quitDialog.initAnjuDialog("确定退出当前账号？", "确定", new DamonDialog.OnCallBack() {
-            @Override
-            public void onClick(boolean isLeft, DamonDialog dialog) {
-                if (isLeft) {
-                    quitDialog.cancel();
-                } else {
-                    quitDialog.dismiss();
-                    gotoLogin();
-                }
-            }
-        });
+        quitDialog.initAnjuDialog("确定退出当前账号？", "确定", new MineFragment$3(this));
         quitDialog.setCancelable(true);
     }
 
@@ -269,83 +243,28 @@ public class MineFragment extends DMFragment {
         }
     }
 
-    Handler mHandler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case MSG_CLEAR_TAG:
-                    JPushInterface.setTags(getActivity().getApplicationContext(), (Set<String>) msg.obj, tagCallback);
-                    break;
-                default:
-                    break;
-            }
-        }
-    };
+    Handler mHandler = new MineFragment$1(this);
 
-    TagAliasCallback tagCallback = new TagAliasCallback() {//tag
-        @Override
-        public void gotResult(int code, String alias, Set<String> tags) {
-            switch (code) {
-                case 0://成功
-                    curTimes = 0;
-                    String logoutSuccess = "极光推送tag清除成功-"+ code;
-                    Util.showToast(getActivity().getApplicationContext(),logoutSuccess);
-                    onClearTagCallback.onClearTag(true);
-                    break;
-                case 6002://超时重新发
-                    {
-                        String sVerify = "http方式tag - " + code;
-                        Util.showToast(getActivity().getApplicationContext(), sVerify);
-                        mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
-                    }
-                    break;
-                case 6008://超时重新发
-                    {
-                        String sVerify = "http方式tag - " + code;
-                        Util.showToast(getActivity().getApplicationContext(), sVerify);
-                        mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
-                    }
-                    break;
-                case 6014://超时重新发
-                    {
-                        String sVerify = "http方式tag - " + code;
-                        Util.showToast(getActivity().getApplicationContext(), sVerify);
-                        mHandler.sendMessage(mHandler.obtainMessage(MSG_CLEAR_TAG, tempSet));
-                    }
-                    break;
-                default:
-                        onClearTagCallback.onClearTag(false);
-                    break;
-            }
-        }
-    };
+    TagAliasCallback tagCallback = new MineFragment$4(this);
 
     final void downloadNewVersion() {
         isUpdatingVersion = true;
         final Notification notification = AndroidComponentUtil.getProgressNotification(getActivity().getApplicationContext(), 0);
         final NotificationManager nm = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(0, notification);
-        HttpUtil.downloadAsyn(Util.getSharedPreferences(mContext).getString("updateAddress",""), FileUtil.AppName_PATH, new HttpUtil.ResultCallback<String>() {
-                    @Override
-                    public void onError(Request request, Exception e) {
-                        AndroidComponentUtil.updateProgressNotification(nm, notification, 100);
-                        isUpdatingVersion = false;
-                    }
+        HttpUtil.downloadAsyn(Util.getSharedPreferences(mContext).getString("updateAddress",""), FileUtil.AppName_PATH,
+                new MineFragment$5(this, notification, nm), new MineFragment$6(this, notification, nm));
+    }
 
-                    @Override
-                    public void onResponse(String response) {
-                        AndroidComponentUtil.updateProgressNotification(nm, notification, 100);
-                        isUpdatingVersion = false;
-                        install();
-                    }
-                }, new HttpUtil.ProgressCallback() {
-                    @Override
-                    public void onProgress(float progress, long total) {
-                        AndroidComponentUtil.updateProgressNotification(nm, notification, progress);
-                    }
-                }
+    final String[] WRITE_PERMISSION = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        );
+    private boolean checkPermission() {
+        for (String permission : WRITE_PERMISSION) {
+            if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -354,7 +273,7 @@ public class MineFragment extends DMFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0 && PermissionsChecker.hasAllPermissionsGranted(grantResults)) {
             //如果本地已存在最新版本就不下载
-            String low = Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", mContext);
+            PackageInfo low = Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", mContext);
             if (Util.compareVersionCode(low, mContext)) {
                 install();
             } else {
@@ -387,5 +306,18 @@ public class MineFragment extends DMFragment {
         getActivity().startActivity(intent);
     }
 
-
+    static TagAliasCallback access$000(MineFragment f) { return f.tagCallback; }
+    static boolean access$100(MineFragment f) { return f.checkPermission(); }
+    static Context access$200(MineFragment f) { return f.mContext; }
+    static void access$300(MineFragment f) { f.install(); }
+    static void access$400(MineFragment f) { f.downloadNewVersion(); }
+    static String[] access$500(MineFragment f) { return f.WRITE_PERMISSION; }
+    static DamonDialog access$600(MineFragment f) { return f.updateDialog; }
+    static DamonDialog access$700(MineFragment f) { return f.quitDialog; }
+    static void access$800(MineFragment f) { f.gotoLogin(); }
+    static int access$902(MineFragment f, int times) { return f.curTimes = times; }
+    static OnClearTagCallback access$1000(MineFragment f) { return f.onClearTagCallback; }
+    static Set<String> access$1100(MineFragment f) { return f.tempSet; }
+    static Handler access$1200(MineFragment f) { return f.mHandler; }
+    static boolean access$1302(MineFragment f, boolean updating) { return f.isUpdatingVersion = updating; }
 }

@@ -1,0 +1,174 @@
+package com.zennetro.zwtanju.ui.goods;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bigkoo.pickerview.TimePickerView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.zennetro.zwtanju.FrameWork.DMActivity;
+import com.zennetro.zwtanju.MyConst;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.model.Param;
+import com.zennetro.zwtanju.uibase.ClearEditText;
+import com.zennetro.zwtanju.uibase.DamonDialog;
+import com.zennetro.zwtanju.uibase.DialogFactory;
+import com.zennetro.zwtanju.util.HttpUtil;
+import com.zennetro.zwtanju.util.ImageUtil;
+import com.zennetro.zwtanju.util.InputUtil;
+import com.zennetro.zwtanju.util.Util;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Registers any other item: RFID, category, date (AddOthersActivity$3), owner, description and a
+ * photo; posted to Product/addOthers (AddOthersActivity$5), whose success dialog
+ * (AddOthersActivity$4) refreshes home and closes the screen.
+ */
+public class AddOthersActivity extends DMActivity {
+    /** The server's type for other items. */
+    static final int TYPE = 9;
+
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.aredid)
+    EditText aredid;
+    @BindView(R.id.rfid)
+    EditText rfid;
+    @BindView(R.id.rfidnum)
+    EditText rfidnum;
+    @BindView(R.id.category)
+    EditText category;
+    @BindView(R.id.time)
+    TextView time;
+    @BindView(R.id.tip_othersname)
+    TextView tip_name;
+    @BindView(R.id.others_name)
+    EditText others_name;
+    @BindView(R.id.name)
+    EditText name;
+    @BindView(R.id.description)
+    ClearEditText description;
+    @BindView(R.id.img)
+    RoundedImageView img;
+    @BindView(R.id.note)
+    ClearEditText note;
+    @BindView(R.id.submit)
+    TextView submit;
+    @BindView(R.id.overlay)
+    View overlay;
+
+    String date;
+    DamonDialog area_dialog;
+    TimePickerView pvTime;
+    File photo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_others);
+        ButterKnife.bind(this);
+        toolbar.setTitle("");
+        toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
+        toolbar.setNavigationOnClickListener(new AddOthersActivity$1(this));
+        description.addTextChangedListener(new AddOthersActivity$2(this));
+
+        pvTime = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
+        pvTime.setCyclic(false);
+        pvTime.setCancelable(true);
+        pvTime.setOnTimeSelectListener(new AddOthersActivity$3(this));
+
+        area_dialog = new DamonDialog(this);
+        area_dialog.initDialog("物品添加成功", new AddOthersActivity$4(this));
+    }
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.time:
+                pvTime.setTime(new Date());
+                pvTime.show();
+                break;
+            case R.id.img:
+                showPhotoSheet();
+                break;
+            case R.id.overlay:
+                if (InputUtil.isKeyBoardShow(this)) {
+                    InputUtil.hideKeyboard(this);
+                }
+                break;
+            case R.id.submit:
+                String wrong = checkInput();
+                if (wrong != null) {
+                    Util.showToast(this, wrong);
+                    return;
+                }
+                submitOthers();
+                break;
+        }
+    }
+
+    @Override
+    protected void onPhotoChosen(String path) {
+        photo = ImageUtil.compressImage(this, path);
+        img.setImageBitmap(ImageUtil.decodeSampled(photo.getPath(), 200));
+    }
+
+    /** The message for the first required field that is empty or wrong, or null. */
+    private String checkInput() {
+        String area = aredid.getText().toString().trim();
+        String id = rfid.getText().toString().trim();
+        String num = rfidnum.getText().toString().trim();
+        if (TextUtils.isEmpty(area)) {
+            return "请输入RFID区域码";
+        }
+        if (TextUtils.isEmpty(id)) {
+            return "请输入RFID号";
+        }
+        if (TextUtils.isEmpty(num)) {
+            return "请输入RFID校验码";
+        }
+        if (!Util.checkRfid(area, id, num)) {
+            return "RFID校验码有误，请核对";
+        }
+        if (TextUtils.isEmpty(category.getText().toString().trim())) {
+            return "请输入物品类别";
+        }
+        if (TextUtils.isEmpty(date)) {
+            return "请选择登记时间";
+        }
+        if (TextUtils.isEmpty(others_name.getText().toString().trim())) {
+            return "请输入" + tip_name.getText().toString().replace("：", "");
+        }
+        if (TextUtils.isEmpty(name.getText().toString().trim())) {
+            return "请输入物主姓名";
+        }
+        return null;
+    }
+
+    private void submitOthers() {
+        List<Param> params = new ArrayList<>();
+        params.add(new Param("rfid_area", aredid.getText().toString().trim()));
+        params.add(new Param("rfid", rfid.getText().toString().trim()));
+        params.add(new Param("rfidnum", rfidnum.getText().toString().trim()));
+        params.add(new Param("type", String.valueOf(TYPE)));
+        params.add(new Param("category", category.getText().toString().trim()));
+        params.add(new Param("time", date.trim()));
+        params.add(new Param("name", others_name.getText().toString().trim()));
+        params.add(new Param("owner_name", name.getText().toString().trim()));
+        params.add(new Param("description", description.getText().toString().trim()));
+        params.add(new Param("note", note.getText().toString().trim()));
+        Dialog dialog = DialogFactory.createProgressDialog(this, "正在提交");
+        dialog.show();
+        HttpUtil.postFileAsyn(MyConst.productAddOthers, new AddOthersActivity$5(this, dialog), params, "photo", photo);
+    }
+}

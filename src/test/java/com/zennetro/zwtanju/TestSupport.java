@@ -1,0 +1,110 @@
+package com.zennetro.zwtanju;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.zennetro.zwtanju.model.Param;
+import com.zennetro.zwtanju.util.HttpUtil;
+import com.zennetro.zwtanju.util.Util;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import appserver.AppServer;
+import okhttp3.Request;
+
+/** Starts the stand-in server for a test and waits for replies on the main looper. */
+public final class TestSupport {
+    private static AppServer server;
+
+    private TestSupport() {
+    }
+
+    /** The stand-in server on this machine, with the app pointed at it. */
+    public static synchronized AppServer server() {
+        if (server == null) {
+            server = AppServer.start(0);
+        }
+        System.setProperty("zwtanju.server", server.baseUrl());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the activity that the app started last, as the system would, and returns it. */
+    public static <T extends Activity> T follow(Class<T> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Posts through the app's own HttpUtil and waits for the JSON reply. */
+    public static JSONObject post(String path, String... keyValues) {
+        List<Param> params = new ArrayList<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.add(new Param(keyValues[i], keyValues[i + 1]));
+        }
+        final AtomicReference<Object> reply = new AtomicReference<>();
+        HttpUtil.postAsyn(path, new HttpUtil.ResultCallback<JSONObject>() {
+            @Override
+            public void onError(Request request, Exception e) {
+                reply.set(e);
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                reply.set(response);
+            }
+        }, params);
+        await(path, () -> reply.get() != null);
+        if (reply.get() instanceof Exception) {
+            throw new AssertionError(path, (Exception) reply.get());
+        }
+        return (JSONObject) reply.get();
+    }
+
+    /**
+     * Registers the phone (when new) and logs it in through the app's HttpUtil, so the session
+     * cookie is kept and the app sees it as logged in.
+     */
+    public static void signIn(String phone, String name) {
+        AppServer s = server();
+        post(MyConst.getVerifyCode, "phone", phone);
+        JSONObject registered = post(MyConst.register, "phone", phone, "code", s.lastCode(phone),
+                "name", name, "idcard", "330100199001010011");
+        if (registered.optInt("code") != 0) {
+            post(MyConst.getVerifyCode, "phone", phone);
+            post(MyConst.login, "phone", phone, "code", s.lastCode(phone));
+        }
+        Util.getSharedPreferences(AnjuApplication.getInstance()).edit().putString("phone", phone)
+                .putInt("LoginTime", 1).commit();
+    }
+}

@@ -1,0 +1,351 @@
+package com.zennetro.zwtanju.ui.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zennetro.zwtanju.MyConst;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.TestSupport;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/**
+ * An item's detail opened as a Home row opens it (extras rfid, rfid_area, type, dpc_type, days),
+ * its edit, its buttons, the recharge screen and the operation records, against the stand-in
+ * server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+    private static final String PHONE = "13900000661";
+    private static final int AREA = 66;
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn(PHONE, "赵六");
+    }
+
+    @Test
+    public void theDetailShowsTheStoredItem() throws Exception {
+        addVehicle(660001, "小蓝");
+        GoodsDetailActivity detail = openDetail(660001, 1, 0, 30);
+        TestSupport.await("detail", () -> "小蓝".equals(detail.title.getText().toString()));
+
+        assertEquals("小蓝", detail.carName.getText().toString());
+        assertEquals("赵六", detail.ownnerName.getText().toString());
+        assertEquals("两轮电瓶车", detail.detail_type.getText().toString());
+        assertEquals("车牌号", detail.tip_attr1.getText().toString());
+        assertEquals("浙B54321", detail.attr1.getText().toString());
+        assertEquals("蓝色", detail.attr2.getText().toString());
+        assertEquals("雅迪", detail.attr3.getText().toString());
+        assertEquals("660001", detail.rfid.getText().toString());
+        assertEquals("车在楼下", detail.note.getText().toString());
+        assertEquals("体验用户", detail.dpc_property.getText().toString());
+        assertEquals("服务到期", detail.tip_expire.getText().toString());
+        assertEquals(stored(660001).getString("fk_time"), detail.dpc_insurance_expire.getText().toString());
+        assertEquals(View.VISIBLE, detail.ll_insurance_expire.getVisibility());
+        assertEquals("电子围栏", detail.rail.getText().toString());
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue("no reminder with 30 days left", latest == null || !latest.isShowing());
+    }
+
+    @Test
+    public void aReminderShowsWhenAFewDaysAreLeft() throws Exception {
+        addVehicle(660002, "小红");
+        TestSupport.server().setService(660002, AREA, 0, 3);
+        GoodsDetailActivity detail = openDetail(660002, 1, 0, 3);
+        TestSupport.await("reminder", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.sure) != null);
+
+        Dialog reminder = ShadowDialog.getLatestDialog();
+        assertEquals("体验服务还剩3天到期",
+                ((TextView) reminder.findViewById(R.id.title)).getText().toString());
+        reminder.findViewById(R.id.sure).performClick();
+        assertFalse(reminder.isShowing());
+        assertEquals("小红", detail.title.getText().toString());
+    }
+
+    @Test
+    public void editingNameAndNoteShowsAndStoresThem() throws Exception {
+        addVehicle(660003, "旧名");
+        GoodsDetailActivity detail = openDetail(660003, 1, 0, 30);
+        TestSupport.await("detail", () -> "旧名".equals(detail.title.getText().toString()));
+        assertFalse(detail.carName.isEnabled());
+
+        click(detail.editImg);
+        assertTrue(detail.carName.isEnabled());
+        detail.carName.setText("  新名 ");
+        detail.note.setText("停在车库");
+        ShadowToast.reset();
+        click(detail.submit);
+        TestSupport.await("saved", () -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("修改成功", toastText());
+        assertEquals("新名", detail.title.getText().toString());
+        assertEquals("新名", detail.carName.getText().toString());
+        assertEquals("停在车库", detail.note.getText().toString());
+        assertEquals("新名", listed(660003).getString("name"));
+        assertEquals("停在车库", stored(660003).getString("remark"));
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedAndNothingChanges() throws Exception {
+        addVehicle(660004, "留名");
+        GoodsDetailActivity detail = openDetail(660004, 1, 0, 30);
+        TestSupport.await("detail", () -> "留名".equals(detail.title.getText().toString()));
+
+        click(detail.editImg);
+        detail.carName.setText("   ");
+        detail.note.setText("不该保存");
+        ShadowToast.reset();
+        click(detail.submit);
+        TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("名称不能为空", toastText());
+        assertEquals("留名", detail.title.getText().toString());
+        assertEquals("留名", listed(660004).getString("name"));
+        assertEquals("车在楼下", stored(660004).getString("remark"));
+    }
+
+    @Test
+    public void theButtonsOpenRechargeFencesRecordsAndTheDayPicker() throws Exception {
+        addVehicle(660005, "按钮");
+        GoodsDetailActivity detail = openDetail(660005, 1, 0, 30);
+        TestSupport.await("detail", () -> "按钮".equals(detail.title.getText().toString()));
+        ShadowActivity shadow = shadowOf(detail);
+
+        click(detail.recharge);
+        assertOpened(shadow.getNextStartedActivity(), GoodsRechargeActivity.class, 660005);
+        click(detail.rail);
+        assertOpened(shadow.getNextStartedActivity(), RailSetActivity.class, 660005);
+        click(detail.go);
+        assertOpened(shadow.getNextStartedActivity(), OperationActivity.class, 660005);
+
+        click(detail.trace);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertOpened(pick.intent, SelectDataActivity.class, 660005);
+        shadow.receiveResult(pick.intent, 101, new Intent().putExtra("time", "2024-06-01"));
+        Intent trace = shadow.getNextStartedActivity();
+        assertOpened(trace, TraceLocationActivity.class, 660005);
+        assertEquals("2024-06-01", trace.getStringExtra("time"));
+    }
+
+    @Test
+    public void payingByAlipayLeavesTheOrderUnpaid() throws Exception {
+        addVehicle(660006, "支付宝");
+        GoodsRechargeActivity recharge = openRecharge(660006);
+        assertEquals(3, recharge.business_list.getAdapter().getItemCount());
+        TextView second = plan(recharge, 1);
+        assertEquals("2年服务　￥55元", second.getText().toString());
+
+        click(second);
+        assertTrue(plan(recharge, 1).isSelected());
+        click(recharge.pay_ali);
+        ShadowToast.reset();
+        acceptProtocol(recharge);
+        TestSupport.await("pay answer", () -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("支付取消", toastText());
+        assertFalse(recharge.isFinishing());
+        JSONObject order = lastOrder();
+        assertEquals("alipay", order.getString("channel"));
+        assertEquals("2", order.getString("years"));
+        assertEquals("55", order.getString("money"));
+        assertFalse(order.getBoolean("paid"));
+    }
+
+    @Test
+    public void payingByWeChatLeavesTheOrderUnpaid() throws Exception {
+        addVehicle(660007, "微信");
+        GoodsRechargeActivity recharge = openRecharge(660007);
+        click(recharge.pay_wx);
+        click(plan(recharge, 0));
+        ShadowToast.reset();
+        acceptProtocol(recharge);
+        TestSupport.await("pay answer", () -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("未安装微信，无法完成支付", toastText());
+        assertFalse(recharge.isFinishing());
+        JSONObject order = lastOrder();
+        assertEquals("wxpay", order.getString("channel"));
+        assertEquals("1", order.getString("years"));
+        assertFalse(order.getBoolean("paid"));
+    }
+
+    @Test
+    public void confirmingNeedsAPackageAndAPayWay() throws Exception {
+        addVehicle(660008, "未选");
+        GoodsRechargeActivity recharge = openRecharge(660008);
+        int orders = TestSupport.server().orders().size();
+
+        ShadowToast.reset();
+        acceptProtocol(recharge);
+        assertEquals("请选择购买年限", toastText());
+
+        click(plan(recharge, 2));
+        ShadowToast.reset();
+        acceptProtocol(recharge);
+        assertEquals("请选择支付方式", toastText());
+        assertEquals(orders, TestSupport.server().orders().size());
+    }
+
+    @Test
+    public void recordsListLockAndUnlockAndRefresh() throws Exception {
+        addVehicle(660009, "记录");
+        assertEquals(0, TestSupport.post(MyConst.productElecWall, "rfid", "660009", "rfid_area",
+                String.valueOf(AREA), "type", "1").getInt("code"));
+        assertEquals(0, TestSupport.post(MyConst.productElecWall, "rfid", "660009", "rfid_area",
+                String.valueOf(AREA), "type", "0").getInt("code"));
+
+        OperationActivity records = Robolectric.buildActivity(OperationActivity.class,
+                itemIntent(OperationActivity.class, 660009)).setup().visible().get();
+        TestSupport.await("records", () -> records.recycle.getAdapter() != null
+                && records.recycle.getAdapter().getItemCount() == 3);
+        assertFalse(records.refresh.isRefreshing());
+        assertEquals("解锁", rowText(records, 0, R.id.status));
+        assertEquals("上锁", rowText(records, 1, R.id.status));
+        assertEquals("登记", rowText(records, 2, R.id.status));
+        JSONArray stored = TestSupport.post(MyConst.productGetRecord, "rfid", "660009", "rfid_area",
+                String.valueOf(AREA)).getJSONObject("result").getJSONArray("list");
+        assertEquals(stored.getJSONObject(0).getString("createtime"), rowText(records, 0, R.id.time));
+
+        TestSupport.post(MyConst.productElecWall, "rfid", "660009", "rfid_area", String.valueOf(AREA),
+                "type", "1");
+        refreshListener(records.refresh).onRefresh();
+        TestSupport.await("refreshed", () -> records.recycle.getAdapter().getItemCount() == 4);
+        assertEquals("上锁", rowText(records, 0, R.id.status));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static void addVehicle(int rfid, String name) {
+        JSONObject reply = TestSupport.post(MyConst.productAddProduct, "rfid", String.valueOf(rfid),
+                "rfid_area", String.valueOf(AREA), "name", name, "type", "1", "owner_name", "赵六",
+                "car_code", "浙B54321", "color", "蓝色", "brand", "雅迪", "note", "车在楼下");
+        assertEquals(reply.toString(), 0, reply.optInt("code", -100));
+    }
+
+    private static Intent itemIntent(Class<? extends Activity> screen, int rfid) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("rfid", rfid)
+                .putExtra("rfid_area", AREA);
+    }
+
+    private static GoodsDetailActivity openDetail(int rfid, int type, int dpcType, int days) {
+        Intent intent = itemIntent(GoodsDetailActivity.class, rfid).putExtra("type", type)
+                .putExtra("dpc_type", dpcType).putExtra("days", days);
+        return Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+    }
+
+    private static GoodsRechargeActivity openRecharge(int rfid) {
+        Intent intent = itemIntent(GoodsRechargeActivity.class, rfid).putExtra("type", 1).putExtra("dpc_type", 0);
+        GoodsRechargeActivity recharge = Robolectric.buildActivity(GoodsRechargeActivity.class, intent)
+                .setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return recharge;
+    }
+
+    /** The row's view at position, laid out as on a 1080x1920 screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static TextView plan(GoodsRechargeActivity recharge, int position) {
+        return (TextView) row(recharge.business_list, position).findViewById(R.id.item_insurance);
+    }
+
+    private static String rowText(OperationActivity records, int position, int id) {
+        return ((TextView) row(records.recycle, position).findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A tap on a view bound by a ButterKnife binder; its DebouncingOnClickListener takes the next
+     * tap only once the main looper has run.
+     */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Confirm, then "同意" in the protocol dialog. */
+    private static void acceptProtocol(GoodsRechargeActivity recharge) {
+        click(recharge.recharge_confirm);
+        assertTrue(recharge.rechargeDialog.isShowing());
+        recharge.rechargeDialog.findViewById(R.id.bt_accept_insurance).performClick();
+        assertFalse(recharge.rechargeDialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JSONObject lastOrder() throws Exception {
+        List<String> orders = TestSupport.server().orders();
+        assertFalse("no order", orders.isEmpty());
+        return new JSONObject(orders.get(orders.size() - 1));
+    }
+
+    /** The listener the screen gave its SwipeRefreshLayout, which a pull-down calls. */
+    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout refresh) throws Exception {
+        Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        field.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
+    }
+
+    private static void assertOpened(Intent intent, Class<? extends Activity> screen, int rfid) {
+        assertNotNull("nothing opened, expected " + screen.getSimpleName(), intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(rfid, intent.getIntExtra("rfid", 0));
+        assertEquals(AREA, intent.getIntExtra("rfid_area", 0));
+    }
+
+    private static JSONObject listed(int rfid) throws Exception {
+        JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject item = list.getJSONObject(i);
+            if (item.getInt("rfid") == rfid && item.getInt("rfid_area") == AREA) {
+                return item;
+            }
+        }
+        throw new AssertionError("not in the home list: " + rfid);
+    }
+
+    private static JSONObject stored(int rfid) throws Exception {
+        JSONObject reply = TestSupport.post(MyConst.productGetDetial, "rfid", String.valueOf(rfid),
+                "rfid_area", String.valueOf(AREA));
+        assertEquals(reply.toString(), 0, reply.getInt("code"));
+        return reply.getJSONObject("result");
+    }
+
+    private static String toastText() {
+        assertNotNull("no toast", ShadowToast.getLatestToast());
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
+                .getText().toString();
+    }
+}

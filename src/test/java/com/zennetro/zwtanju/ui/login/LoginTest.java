@@ -1,0 +1,111 @@
+package com.zennetro.zwtanju.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.main.MainActivity;
+import com.zennetro.zwtanju.util.Util;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import appserver.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() {
+        server = TestSupport.server();
+        Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
+    }
+
+    /** Starts the app as a user would, without a stored login: the splash leads to login. */
+    private LoginActivity startApp() {
+        Robolectric.buildActivity(com.zennetro.zwtanju.ui.logo.LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return TestSupport.follow(LoginActivity.class);
+    }
+
+    private void getCode(TextView phoneField, TextView getcode, String phone) {
+        phoneField.setText(phone);
+        getcode.performClick();
+        TestSupport.await("code", () -> server.lastCode(phone) != null && ShadowToast.getLatestToast() != null);
+    }
+
+    @Test
+    public void registerWithANewPhoneThenLogInAgainAfterTheLoginIsCleared() {
+        LoginActivity login = startApp();
+        login.register.performClick();
+        RegisterActivity register = TestSupport.follow(RegisterActivity.class);
+        register.name.setText("张三");
+        getCode(register.phone, register.getcode, "13900000001");
+        assertFalse(register.getcode.isClickable());
+        register.virifycode.setText(server.lastCode("13900000001"));
+        register.idcard.setText("330100199001010011");
+        register.submit.performClick();
+        TestSupport.await("register", () -> Util.isLogin(register));
+        Dialog success = ShadowDialog.getLatestDialog();
+        success.findViewById(R.id.sure).performClick();
+        TestSupport.follow(MainActivity.class);
+
+        Util.getSharedPreferences(register).edit().putString("phone", null).commit();
+        login = startApp();
+        getCode(login.phone, login.getcode, "13900000001");
+        login.verifycode.setText(server.lastCode("13900000001"));
+        login.login.performClick();
+        TestSupport.await("login", () -> Util.isLogin(RuntimeEnvironment.getApplication()));
+        assertEquals("13900000001", Util.getSharedPreferences(RuntimeEnvironment.getApplication()).getString("phone", null));
+        TestSupport.follow(MainActivity.class);
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedWithTheServersMessage() {
+        TestSupport.signIn("13900000002", "李四");
+        Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("phone", null).commit();
+        LoginActivity login = startApp();
+        getCode(login.phone, login.getcode, "13900000002");
+        String right = server.lastCode("13900000002");
+        login.verifycode.setText(right.equals("000000") ? "111111" : "000000");
+        ShadowToast.reset();
+        login.login.performClick();
+        TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
+        assertNull(Util.getSharedPreferences(login).getString("phone", null));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptyPhoneIsCaughtByTheScreenBeforeAnyCall() {
+        LoginActivity login = startApp();
+        login.getcode.performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals("获取验证码", login.getcode.getText().toString());
+
+        login.register.performClick();
+        RegisterActivity register = TestSupport.follow(RegisterActivity.class);
+        register.submit.performClick();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals("请填写完整的注册信息", ((TextView) warning.findViewById(R.id.title)).getText().toString());
+        warning.findViewById(R.id.sure).performClick();
+        assertFalse(warning.isShowing());
+        assertFalse(Util.isLogin(register));
+    }
+}

@@ -1,0 +1,83 @@
+package com.zennetro.zwtanju.ui.logo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.zennetro.zwtanju.AnjuApplication;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.login.LoginActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
+import com.zennetro.zwtanju.util.Util;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogoActivityTest {
+
+    private LogoActivity launch() {
+        LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return logo;
+    }
+
+    private int checkedDot(GuideActivity guide) {
+        for (int i = 0; i < guide.indicadtor.getChildCount(); i++) {
+            View dot = guide.indicadtor.getChildAt(i);
+            if (shadowOf(dot.getBackground()).getCreatedFromResId() == R.mipmap.dot_checked) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void firstLaunchShowsTheGuideWhoseLastPageLeadsToLogin() {
+        launch();
+        GuideActivity guide = TestSupport.follow(GuideActivity.class);
+        assertEquals(1, Util.getSharedPreferences(guide).getInt("LoginTime", 0));
+        assertEquals(0, checkedDot(guide));
+
+        guide.recycle.scrollToPosition(2);
+        assertEquals(2, checkedDot(guide));
+
+        guide.recycle.measure(1080, 1920);
+        guide.recycle.layout(0, 0, 1080, 1920);
+        guide.recycle.findViewHolderForAdapterPosition(2).itemView.performClick();
+        TestSupport.follow(LoginActivity.class);
+    }
+
+    @Test
+    public void tapOnAnEarlierGuidePageStaysOnTheGuide() {
+        launch();
+        GuideActivity guide = TestSupport.follow(GuideActivity.class);
+        guide.recycle.measure(1080, 1920);
+        guide.recycle.layout(0, 0, 1080, 1920);
+        guide.recycle.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterLaunchGoesToLoginOrToTheMainScreen() {
+        Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
+        assertTrue(launch().isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+
+        Util.getSharedPreferences(AnjuApplication.getInstance()).edit().putString("phone", "13800000000").commit();
+        launch();
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * Stand-in for pickerview's TimePickerView (com.bigkoo:pickerview 2.x, a date/time wheel picker;
+ * not served by Maven Central). This one is a plain Android Dialog holding a DatePicker and/or a
+ * TimePicker (by Type) with 取消/确定 buttons; 确定 (or confirm()) passes the picked time, seconds
+ * zeroed, to OnTimeSelectListener.onTimeSelect(Date) and closes the dialog.
+ */
+package com.bigkoo.pickerview;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class TimePickerView {
+    public enum Type {
+        ALL, YEAR_MONTH_DAY, HOURS_MINS, MONTH_DAY_HOUR_MIN, YEAR_MONTH
+    }
+
+    public interface OnTimeSelectListener {
+        void onTimeSelect(Date date);
+    }
+
+    private final Type type;
+    private final Dialog dialog;
+    private final TextView titleView;
+    private final DatePicker datePicker;
+    private final TimePicker timePicker;
+    private final Button submitButton;
+    private final Calendar base = Calendar.getInstance();
+    private OnTimeSelectListener listener;
+    private boolean cyclic;
+
+    public TimePickerView(Context context, Type type) {
+        this.type = type;
+        boolean showDate = type != Type.HOURS_MINS;
+        boolean showTime = type == Type.ALL || type == Type.HOURS_MINS || type == Type.MONTH_DAY_HOUR_MIN;
+
+        titleView = new TextView(context);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setVisibility(View.GONE);
+        datePicker = new DatePicker(context);
+        datePicker.setVisibility(showDate ? View.VISIBLE : View.GONE);
+        timePicker = new TimePicker(context);
+        timePicker.setIs24HourView(true);
+        timePicker.setVisibility(showTime ? View.VISIBLE : View.GONE);
+
+        Button cancelButton = new Button(context);
+        cancelButton.setText("取消");
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        submitButton = new Button(context);
+        submitButton.setText("确定");
+        submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                confirm();
+            }
+        });
+        LinearLayout buttons = new LinearLayout(context);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        buttons.setGravity(Gravity.END);
+        buttons.addView(cancelButton);
+        buttons.addView(submitButton);
+
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(titleView);
+        content.addView(datePicker);
+        content.addView(timePicker);
+        content.addView(buttons);
+        ScrollView root = new ScrollView(context);
+        root.addView(content);
+
+        dialog = new Dialog(context);
+        dialog.setContentView(root);
+        setTime(null);
+    }
+
+    public void setRange(int startYear, int endYear) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(startYear, Calendar.JANUARY, 1);
+        datePicker.setMinDate(c.getTimeInMillis());
+        c.set(endYear, Calendar.DECEMBER, 31, 23, 59, 59);
+        datePicker.setMaxDate(c.getTimeInMillis());
+    }
+
+    /** Shows this time in the pickers; null means now. */
+    public void setTime(Date date) {
+        base.setTime(date == null ? new Date() : date);
+        datePicker.updateDate(base.get(Calendar.YEAR), base.get(Calendar.MONTH),
+                base.get(Calendar.DAY_OF_MONTH));
+        timePicker.setHour(base.get(Calendar.HOUR_OF_DAY));
+        timePicker.setMinute(base.get(Calendar.MINUTE));
+    }
+
+    public void setCyclic(boolean cyclic) {
+        this.cyclic = cyclic;
+    }
+
+    public boolean isCyclic() {
+        return cyclic;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
+    public void setTitle(String title) {
+        titleView.setText(title);
+        titleView.setVisibility(title == null || title.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    public void setOnTimeSelectListener(OnTimeSelectListener listener) {
+        this.listener = listener;
+    }
+
+    public void show() {
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
+    }
+
+    public boolean isShowing() {
+        return dialog.isShowing();
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    /** The time the pickers show now (date fields the type hides come from setTime). */
+    public Date getSelectedTime() {
+        Calendar c = (Calendar) base.clone();
+        if (datePicker.getVisibility() == View.VISIBLE) {
+            int day = type == Type.YEAR_MONTH ? 1 : datePicker.getDayOfMonth();
+            c.set(datePicker.getYear(), datePicker.getMonth(), day);
+        }
+        if (timePicker.getVisibility() == View.VISIBLE) {
+            c.set(Calendar.HOUR_OF_DAY, timePicker.getHour());
+            c.set(Calendar.MINUTE, timePicker.getMinute());
+        }
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTime();
+    }
+
+    /** What 确定 does: reports getSelectedTime() to the listener, then closes the dialog. */
+    public void confirm() {
+        if (listener != null) {
+            listener.onTimeSelect(getSelectedTime());
+        }
+        dismiss();
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public DatePicker getDatePicker() {
+        return datePicker;
+    }
+
+    public TimePicker getTimePicker() {
+        return timePicker;
+    }
+
+    public Button getSubmitButton() {
+        return submitButton;
+    }
+}
