@@ -218,9 +218,17 @@ final class Store {
         }
     }
 
+    private static final Set<String> PRIVATE = new HashSet<>(Arrays.asList(
+            "User/myInfo", "User/changeID", "User/addFeedBack", "Product/addProduct", "Product/addPeople",
+            "Product/addAnimal", "Product/addOthers", "Product/getList", "Product/myList", "Product/getDetial",
+            "Product/edit", "Product/elecWall", "Product/addLostbike", "Product/confirm", "Product/lost_bike",
+            "Product/getRecord", "Product/addElectronicFence", "Product/getElectric", "Product/editElectric",
+            "Product/on", "Product/checkShared", "Product/addLink", "Product/new_addLink", "Product/acc_link",
+            "Product/DrivingRecord", "Product/MapTrack", "Product/LabelCycle", "Alipay/alipay",
+            "Wxpay/getPrePayOrder"));
+
     private static boolean known(String action) {
-        return action.startsWith("Product/") || action.startsWith("Alipay/") || action.startsWith("Wxpay/")
-                || action.equals("User/myInfo") || action.equals("User/changeID") || action.equals("User/addFeedBack");
+        return PRIVATE.contains(action);
     }
 
     // ---------------------------------------------------------------- users and codes

@@ -34,11 +34,33 @@ public final class TestSupport {
 
     /** The stand-in server on this machine, with the app pointed at it. */
     public static synchronized AppServer server() {
+        resetClickDebounce();
         if (server == null) {
             server = AppServer.start(0);
         }
         System.setProperty("zwtanju.server", server.baseUrl());
         return server;
+    }
+
+    /**
+     * ButterKnife's click listeners take one tap at a time: a tap disables them until a runnable
+     * on the main looper enables them again. Robolectric drops that runnable when a test ends
+     * with it still queued, so each test starts with them enabled again.
+     */
+    private static void resetClickDebounce() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A tap, then the main looper runs what it queued (ButterKnife takes the next tap after that). */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

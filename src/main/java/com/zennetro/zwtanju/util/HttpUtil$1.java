@@ -44,7 +44,7 @@ public class HttpUtil$1 implements Callback {
         try
         {
             is = response.body().byteStream();
-
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code()); // an error page is no download
 
             File file = new File(destFileDir, httpUtil.getFileName(url));
             fos = new FileOutputStream(file);

@@ -74,6 +74,23 @@ public class GoodsDetailTest {
     }
 
     @Test
+    public void aPersonShowsTheBirthDateAndNoServiceRows() throws Exception {
+        JSONObject reply = TestSupport.post(MyConst.productAddPeople, "rfid", "660010", "rfid_area",
+                String.valueOf(AREA), "name", "外公", "type", "3", "sex", "男", "born_time", "1948-03-09");
+        assertEquals(reply.toString(), 0, reply.getInt("code"));
+        GoodsDetailActivity detail = openDetail(660010, 3, 0, 30);
+        TestSupport.await("detail", () -> "外公".equals(detail.title.getText().toString()));
+
+        assertEquals("老人", detail.detail_type.getText().toString());
+        assertEquals("监护人", detail.tip_owner_name.getText().toString());
+        assertEquals("出生日期", detail.tip_attr2.getText().toString());
+        assertEquals("男", detail.attr1.getText().toString());
+        assertEquals("1948年03月09日", detail.attr2.getText().toString());
+        assertEquals(View.GONE, detail.ll_dpc_property.getVisibility());
+        assertEquals(View.GONE, detail.ll_insurance_expire.getVisibility());
+    }
+
+    @Test
     public void aReminderShowsWhenAFewDaysAreLeft() throws Exception {
         addVehicle(660002, "小红");
         TestSupport.server().setService(660002, AREA, 0, 3);

@@ -47,21 +47,21 @@ public class LoginTest {
 
     private void getCode(TextView phoneField, TextView getcode, String phone) {
         phoneField.setText(phone);
-        getcode.performClick();
+        TestSupport.click(getcode);
         TestSupport.await("code", () -> server.lastCode(phone) != null && ShadowToast.getLatestToast() != null);
     }
 
     @Test
     public void registerWithANewPhoneThenLogInAgainAfterTheLoginIsCleared() {
         LoginActivity login = startApp();
-        login.register.performClick();
+        TestSupport.click(login.register);
         RegisterActivity register = TestSupport.follow(RegisterActivity.class);
         register.name.setText("张三");
         getCode(register.phone, register.getcode, "13900000001");
         assertFalse(register.getcode.isClickable());
         register.virifycode.setText(server.lastCode("13900000001"));
         register.idcard.setText("330100199001010011");
-        register.submit.performClick();
+        TestSupport.click(register.submit);
         TestSupport.await("register", () -> Util.isLogin(register));
         Dialog success = ShadowDialog.getLatestDialog();
         success.findViewById(R.id.sure).performClick();
@@ -71,7 +71,7 @@ public class LoginTest {
         login = startApp();
         getCode(login.phone, login.getcode, "13900000001");
         login.verifycode.setText(server.lastCode("13900000001"));
-        login.login.performClick();
+        TestSupport.click(login.login);
         TestSupport.await("login", () -> Util.isLogin(RuntimeEnvironment.getApplication()));
         assertEquals("13900000001", Util.getSharedPreferences(RuntimeEnvironment.getApplication()).getString("phone", null));
         TestSupport.follow(MainActivity.class);
@@ -86,7 +86,7 @@ public class LoginTest {
         String right = server.lastCode("13900000002");
         login.verifycode.setText(right.equals("000000") ? "111111" : "000000");
         ShadowToast.reset();
-        login.login.performClick();
+        TestSupport.click(login.login);
         TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
         assertNull(Util.getSharedPreferences(login).getString("phone", null));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -95,17 +95,34 @@ public class LoginTest {
     @Test
     public void anEmptyPhoneIsCaughtByTheScreenBeforeAnyCall() {
         LoginActivity login = startApp();
-        login.getcode.performClick();
+        TestSupport.click(login.getcode);
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals("获取验证码", login.getcode.getText().toString());
 
-        login.register.performClick();
+        TestSupport.click(login.register);
         RegisterActivity register = TestSupport.follow(RegisterActivity.class);
-        register.submit.performClick();
+        TestSupport.click(register.submit);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals("请填写完整的注册信息", ((TextView) warning.findViewById(R.id.title)).getText().toString());
         warning.findViewById(R.id.sure).performClick();
         assertFalse(warning.isShowing());
         assertFalse(Util.isLogin(register));
+    }
+
+    @Test
+    public void aReplyThatTheLoginExpiredLeadsBackToLogin() {
+        AppServer fresh = AppServer.start(0);
+        try {
+            System.setProperty("zwtanju.server", fresh.baseUrl());
+            Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("phone", "13900000003").commit();
+            Robolectric.buildActivity(com.zennetro.zwtanju.ui.logo.LogoActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            TestSupport.follow(MainActivity.class);
+            TestSupport.await("expiry", () -> !Util.isLogin(RuntimeEnvironment.getApplication()));
+            TestSupport.follow(LoginActivity.class);
+        } finally {
+            fresh.stop();
+            TestSupport.server();
+        }
     }
 }

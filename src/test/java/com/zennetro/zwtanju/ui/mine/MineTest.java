@@ -139,8 +139,11 @@ public class MineTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((TextView) dialog.findViewById(R.id.new_idcard)).setText(newId);
+        ShadowToast.reset();
         dialog.findViewById(R.id.getcode).performClick();
-        TestSupport.await("code", () -> server.lastCode(info.phone.getText().toString()) != null);
+        TestSupport.await("code", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("验证码已发送，请注意查收", toast());
+        assertFalse(dialog.findViewById(R.id.getcode).isClickable());
         return dialog;
     }
 

@@ -164,7 +164,9 @@ public class ShopShareTest {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(name));
         }
 
-        detail.wv.loadUrl(link.replace(".html", ".png"));
+        // the user follows a link inside the page: the page keeps its own history
+        shadowOf(detail.wv).pushEntryToHistory(link);
+        shadowOf(detail.wv).pushEntryToHistory(link.replace(".html", ".png"));
         navigateUp(detail.toolbar);
         assertEquals(1, shadowOf(detail.wv).getGoBackInvocations());
         assertFalse(detail.isFinishing());

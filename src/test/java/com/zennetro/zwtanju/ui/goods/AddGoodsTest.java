@@ -1,0 +1,346 @@
+package com.zennetro.zwtanju.ui.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zennetro.zwtanju.Event.RefreshEvent;
+import com.zennetro.zwtanju.FrameWork.DMActivity;
+import com.zennetro.zwtanju.MyConst;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.TestSupport;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The four add forms, each opened with the Intent the home "+" popup passes (no extras), filled,
+ * given a date through the picker and a photo through the action sheet, and submitted to the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddGoodsTest {
+    private static final String PHONE = "13900000771";
+    private static final int AREA = 77;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final List<RefreshEvent> events = new ArrayList<>();
+
+    @Subscribe
+    public void onRefresh(RefreshEvent event) {
+        events.add(event);
+    }
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn(PHONE, "王五");
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void addAVehicle() throws Exception {
+        AddGoodsActivity form = open(AddGoodsActivity.class);
+        fillRfid(form.aredid, form.rfid, form.rfidnum, 770001);
+        form.spinner_car.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("轿车昵称：", form.tip_carname.getText().toString());
+        pickDate(form.time, 2024, 5, 6);
+        assertEquals("2024-05-06", form.time.getText().toString());
+        form.carname.setText("小白");
+        form.name.setText("王五");
+        form.cardid.setText("330100199001010011");
+        form.car_code.setText("浙A12345");
+        form.brand.setText("大众");
+        form.color.setText("白色");
+        pickPhoto(form, form.img);
+
+        TestSupport.click(form.submit);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        closeSuccessDialog(form, "车辆添加成功");
+
+        JSONObject item = listed(770001);
+        assertEquals("小白", item.getString("name"));
+        assertEquals(2, item.getInt("type"));
+        assertFalse(item.getString("photo").endsWith("default.png"));
+        JSONObject detail = detail(770001);
+        assertEquals("浙A12345", detail.getString("attr1"));
+        assertEquals("330100199001010011", detail.getString("attr2"));
+        assertEquals("大众", detail.getString("attr4"));
+        assertEquals("王五", detail.getString("owner_name"));
+        assertEquals("2024-05-06", detail.getString("time"));
+    }
+
+    @Test
+    public void addAPerson() throws Exception {
+        AddPeopleActivity form = open(AddPeopleActivity.class);
+        fillRfid(form.aredid, form.rfid, form.rfidnum, 770002);
+        form.spinner_people.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("老人昵称：", form.tip_name.getText().toString());
+        pickDate(form.time, 2024, 3, 1);
+        pickDate(form.born_time, 1950, 7, 15);
+        form.people_name.setText("外婆");
+        form.name.setText("王五");
+        form.rg_sex.check(form.rg_sex.getChildAt(1).getId());
+        pickPhoto(form, form.img);
+
+        TestSupport.click(form.submit);
+        closeSuccessDialog(form, "人员添加成功");
+
+        JSONObject item = listed(770002);
+        assertEquals("外婆", item.getString("name"));
+        assertEquals(3, item.getInt("type"));
+        assertFalse(item.getString("photo").endsWith("default.png"));
+        JSONObject detail = detail(770002);
+        assertEquals("女", detail.getString("attr1"));
+        assertEquals("1950-07-15", detail.getString("attr3"));
+        assertEquals("2024-03-01", detail.getString("time"));
+    }
+
+    @Test
+    public void addAnAnimal() throws Exception {
+        AddAnimalActivity form = open(AddAnimalActivity.class);
+        fillRfid(form.aredid, form.rfid, form.rfidnum, 770003);
+        form.spinner_animal.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("狗昵称：", form.tip_name.getText().toString());
+        pickDate(form.time, 2023, 12, 24);
+        form.animal_name.setText("旺财");
+        form.name.setText("王五");
+        form.color.setText("黄色");
+        form.types.setText("柴犬");
+        pickPhoto(form, form.img);
+
+        TestSupport.click(form.submit);
+        closeSuccessDialog(form, "动物添加成功");
+
+        JSONObject item = listed(770003);
+        assertEquals("旺财", item.getString("name"));
+        assertEquals(8, item.getInt("type"));
+        assertFalse(item.getString("photo").endsWith("default.png"));
+        JSONObject detail = detail(770003);
+        assertEquals("公", detail.getString("attr1"));
+        assertEquals("黄色", detail.getString("attr3"));
+        assertEquals("柴犬", detail.getString("attr4"));
+        assertEquals("2023-12-24", detail.getString("time"));
+    }
+
+    @Test
+    public void addAnOtherItem() throws Exception {
+        AddOthersActivity form = open(AddOthersActivity.class);
+        fillRfid(form.aredid, form.rfid, form.rfidnum, 770004);
+        form.category.setText("背包");
+        pickDate(form.time, 2024, 1, 2);
+        form.others_name.setText("蓝背包");
+        form.name.setText("王五");
+        form.description.setText("蓝色双肩包");
+        pickPhoto(form, form.img);
+
+        TestSupport.click(form.submit);
+        closeSuccessDialog(form, "物品添加成功");
+
+        JSONObject item = listed(770004);
+        assertEquals("蓝背包", item.getString("name"));
+        assertEquals(9, item.getInt("type"));
+        assertFalse(item.getString("photo").endsWith("default.png"));
+        JSONObject detail = detail(770004);
+        assertEquals("背包", detail.getString("attr1"));
+        assertEquals("蓝色双肩包", detail.getString("attr3"));
+        assertEquals("2024-01-02", detail.getString("time"));
+    }
+
+    @Test
+    public void anEmptyNicknameIsCaughtByTheFormAndNothingIsPosted() throws Exception {
+        AddAnimalActivity form = open(AddAnimalActivity.class);
+        fillRfid(form.aredid, form.rfid, form.rfidnum, 770005);
+        pickDate(form.time, 2024, 2, 3);
+        form.name.setText("王五");
+        ShadowToast.reset();
+
+        TestSupport.click(form.submit);
+
+        assertEquals("请输入猫昵称", toastText());
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        assertFalse(form.isFinishing());
+        JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
+        for (int i = 0; i < list.length(); i++) {
+            assertTrue(list.getJSONObject(i).getInt("rfid") != 770005);
+        }
+    }
+
+    @Test
+    public void aRefusalShowsTheServersMessageAndKeepsTheForm() throws Exception {
+        TestSupport.post(MyConst.productAddOthers, "rfid", "770006", "rfid_area", String.valueOf(AREA), "name", "旧物");
+        AddOthersActivity form = open(AddOthersActivity.class);
+        fillRfid(form.aredid, form.rfid, form.rfidnum, 770006);
+        form.category.setText("雨伞");
+        pickDate(form.time, 2024, 4, 5);
+        form.others_name.setText("黑伞");
+        form.name.setText("王五");
+        ShadowToast.reset();
+
+        TestSupport.click(form.submit);
+        TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("该RFID已被登记", toastText());
+        assertFalse(form.isFinishing());
+        assertEquals("旧物", listed(770006).getString("name"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static <T extends DMActivity> T open(Class<T> form) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), form);
+        return Robolectric.buildActivity(form, intent).setup().get();
+    }
+
+    /** Fills area, RFID and the check number Util.checkRfid accepts for them. */
+    private static void fillRfid(EditText area, EditText rfid, EditText check, int id) {
+        area.setText(String.valueOf(AREA));
+        rfid.setText(String.valueOf(id));
+        int key = id < 100000 ? id + 100000 : id;
+        check.setText(String.valueOf((key ^ AREA) % 99999));
+    }
+
+    /** Opens the picker from the form's date field, sets the day and confirms with 确定. */
+    private static void pickDate(View field, int year, int month, int day) {
+        TestSupport.click(field);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        View root = picker.getWindow().getDecorView();
+        must(root, DatePicker.class, null).updateDate(year, month - 1, day);
+        must(root, TextView.class, "确定").performClick();
+        assertFalse(picker.isShowing());
+    }
+
+    /** Taps the photo, chooses 从相册选择 on the sheet and answers the gallery with a PNG. */
+    private void pickPhoto(DMActivity form, View img) throws Exception {
+        File png = folder.newFile("photo.png");
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, Color.ORANGE.getRGB());
+            }
+        }
+        ImageIO.write(image, "png", png);
+
+        TestSupport.click(img);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        must(sheet.getWindow().getDecorView(), TextView.class, "从相册选择").performClick();
+        ShadowActivity shadow = shadowOf(form);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertNotNull(pick);
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertEquals(png.getPath(), form.getPhotoPath());
+    }
+
+    /** Waits for the success dialog, checks its text, taps its button: home refresh, screen closed. */
+    private void closeSuccessDialog(DMActivity form, String text) {
+        TestSupport.await("success dialog", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.sure) != null;
+        });
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals(text, ((TextView) success.findViewById(R.id.title)).getText().toString());
+        success.findViewById(R.id.sure).performClick();
+        assertEquals(1, events.size());
+        assertEquals("home", events.get(0).getTitle());
+        assertTrue(events.get(0).getRefresh());
+        assertFalse(success.isShowing());
+        assertTrue(form.isFinishing());
+    }
+
+    private static JSONObject listed(int rfid) throws Exception {
+        JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject item = list.getJSONObject(i);
+            if (item.getInt("rfid") == rfid && item.getInt("rfid_area") == AREA) {
+                return item;
+            }
+        }
+        throw new AssertionError("not in the home list: " + rfid + " " + list);
+    }
+
+    private static JSONObject detail(int rfid) throws Exception {
+        JSONObject reply = TestSupport.post(MyConst.productGetDetial, "rfid", String.valueOf(rfid),
+                "rfid_area", String.valueOf(AREA));
+        assertEquals(reply.toString(), 0, reply.getInt("code"));
+        return reply.getJSONObject("result");
+    }
+
+    private static String toastText() {
+        assertNotNull("no toast", ShadowToast.getLatestToast());
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
+                .getText().toString();
+    }
+
+    /** The first view of the type (with the text, when given) at or below root, or null. */
+    private static <V extends View> V find(View root, Class<V> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <V extends View> V must(View root, Class<V> type, String text) {
+        V view = find(root, type, text);
+        assertNotNull("no " + type.getSimpleName() + " " + text, view);
+        return view;
+    }
+}

@@ -1,0 +1,317 @@
+package com.zennetro.zwtanju.ui.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.Polyline;
+import com.baidu.mapapi.model.LatLng;
+import com.roomorama.caldroid.CaldroidFragment;
+import com.zennetro.zwtanju.MyConst;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.TestSupport;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import hirondelle.date4j.DateTime;
+
+/**
+ * Trip records of an item with 25 location points stored on the stand-in server (08:00 to 10:00,
+ * every 5 minutes, on the 15th of last month): the day is picked in SelectDataActivity as goods
+ * detail opens it, the hours with the time picker, the records are listed page by page, and the
+ * map mode draws them as markers joined by routes on the Baidu map stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TraceTest {
+    private static final String PHONE = "13900000882";
+    private static final int AREA = 89;
+    private static final int POINTS = 25;
+
+    private static int nextRfid = 890001;
+    private int rfid;
+    private Calendar day;
+    private String dayText;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.signIn(PHONE, "钱七");
+        JSONObject added;
+        do {
+            rfid = nextRfid++;
+            added = TestSupport.post(MyConst.productAddProduct, "rfid", String.valueOf(rfid),
+                    "rfid_area", String.valueOf(AREA), "name", "摩托" + rfid, "type", "10");
+        } while (added.getInt("code") == 20);
+        assertEquals(added.toString(), 0, added.getInt("code"));
+
+        day = Calendar.getInstance();
+        day.add(Calendar.MONTH, -1);
+        day.set(Calendar.DAY_OF_MONTH, 15);
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        dayText = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        for (int i = 0; i < POINTS; i++) {
+            TestSupport.server().addPoint(rfid, AREA, day.getTimeInMillis() + i * 5 * 60000L,
+                    30.27 + i * 0.001, 120.15 + i * 0.0005, "地点" + (i + 1));
+        }
+    }
+
+    @Test
+    public void pickADayAndARangeAndSeeTheRecords() throws Exception {
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                itemIntent(GoodsDetailActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(detail.findViewById(R.id.trace));
+        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(SelectDataActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        SelectDataActivity select = Robolectric.buildActivity(SelectDataActivity.class, pick.intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(select.minus);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月",
+                select.time.getText().toString());
+        tapDay(select, day);
+        assertTrue(select.isFinishing());
+        assertEquals(101, shadowOf(select).getResultCode());
+        assertEquals(dayText, shadowOf(select).getResultIntent().getStringExtra("time"));
+
+        shadowOf(detail).receiveResult(pick.intent, 101, shadowOf(select).getResultIntent());
+        Intent listIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(TraceLocationActivity.class.getName(), listIntent.getComponent().getClassName());
+        TraceLocationActivity list = Robolectric.buildActivity(TraceLocationActivity.class, listIntent)
+                .setup().get();
+        TestSupport.await("whole day", () -> rows(list) == 10);
+        assertEquals(dayText, list.choose_date.getText().toString());
+        assertRow(list, 0, dayText + " 08:00:00", "地点1");
+
+        pickTime(list, list.start_hour, 8, 30);
+        pickTime(list, list.end_hour, 9, 30);
+        assertEquals("08:30:00", list.start_hour.getText().toString());
+        assertEquals("09:30:00", list.end_hour.getText().toString());
+        tap(list.findViewById(R.id.commit_search));
+        TestSupport.await("range", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing()
+                && "地点7".equals(address(list, 0)));
+        assertRow(list, 0, dayText + " 08:30:00", "地点7");
+        assertRow(list, 9, dayText + " 09:15:00", "地点16");
+    }
+
+    @Test
+    public void loadMoreAppendsAndRefreshReplaces() throws Exception {
+        TraceLocationActivity list = openList();
+        TestSupport.await("page 1", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
+
+        list.swipeToLoadLayout.setLoadingMore(true);
+        TestSupport.await("page 2", () -> rows(list) == 20 && !list.swipeToLoadLayout.isLoadingMore());
+        assertRow(list, 19, dayText + " 09:35:00", "地点20");
+        list.swipeToLoadLayout.setLoadingMore(true);
+        TestSupport.await("page 3", () -> rows(list) == 25 && !list.swipeToLoadLayout.isLoadingMore());
+        assertRow(list, 24, dayText + " 10:00:00", "地点25");
+
+        ShadowToast.reset();
+        list.swipeToLoadLayout.setLoadingMore(true);
+        assertEquals("没有更多记录了", toastText());
+        assertFalse(list.swipeToLoadLayout.isLoadingMore());
+        assertEquals(25, rows(list));
+
+        list.swipeToLoadLayout.setRefreshing(true);
+        TestSupport.await("refreshed", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
+        assertRow(list, 0, dayText + " 08:00:00", "地点1");
+    }
+
+    @Test
+    public void mapModeDrawsMarkersJoinedByRoutes() throws Exception {
+        TraceLocationActivity list = openList();
+        TestSupport.await("page 1", () -> rows(list) == 10);
+        ShadowToast.reset();
+        tap(list.map_mode);
+        Intent mapIntent = shadowOf(list).getNextStartedActivity();
+        assertEquals(TraceInMapActivity.class.getName(), mapIntent.getComponent().getClassName());
+        assertEquals(dayText + " 00:00:00", mapIntent.getStringExtra("start_time"));
+        assertEquals(dayText + " 23:59:59", mapIntent.getStringExtra("end_time"));
+
+        TraceInMapActivity map = Robolectric.buildActivity(TraceInMapActivity.class, mapIntent).setup().get();
+        assertEquals("轨迹图绘制完毕！", toastText());
+        assertEquals(View.VISIBLE, map.trace_map.getVisibility());
+        assertFalse(TraceInMapActivity.access$500(map).isShowing());
+
+        List<LatLng> numbered = new ArrayList<>();
+        for (Marker marker : map.trace_map.getMap().getOverlays(Marker.class)) {
+            if (marker.getTitle() != null) {
+                numbered.add(marker.getPosition());
+            }
+        }
+        assertEquals(POINTS, numbered.size());
+        List<Polyline> routes = map.trace_map.getMap().getOverlays(Polyline.class);
+        assertEquals(POINTS - 1, routes.size());
+        for (int i = 0; i < POINTS - 1; i++) {
+            List<LatLng> line = routes.get(i).getPoints();
+            assertEquals(numbered.get(i).latitude, line.get(0).latitude, 1e-9);
+            assertEquals(numbered.get(i + 1).latitude, line.get(line.size() - 1).latitude, 1e-9);
+        }
+        // the user's own location is shown
+        assertNotNull(map.trace_map.getMap().getLocationData());
+    }
+
+    @Test
+    public void aStartAfterTheEndIsRefused() throws Exception {
+        TraceLocationActivity list = openList();
+        TestSupport.await("page 1", () -> rows(list) == 10);
+        pickTime(list, list.end_hour, 9, 0);
+        ShadowToast.reset();
+        pickTime(list, list.start_hour, 9, 30);
+        assertEquals("起始时间应早于结束时间，请重新选择", toastText());
+        assertEquals("00:00:00", list.start_hour.getText().toString());
+
+        ShadowToast.reset();
+        pickTime(list, list.end_hour, 0, 0);
+        assertEquals("结束时间应晚于起始时间，请重新选择", toastText());
+        assertEquals("09:00:00", list.end_hour.getText().toString());
+    }
+
+    @Test
+    public void aRangeWithoutRecordsKeepsTheList() throws Exception {
+        TraceLocationActivity list = openList();
+        TestSupport.await("page 1", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
+        pickTime(list, list.start_hour, 12, 0);
+        ShadowToast.reset();
+        tap(list.findViewById(R.id.commit_search));
+        assertEquals("该时间段内没有记录", toastText());
+        assertFalse(list.swipeToLoadLayout.isRefreshing());
+        assertEquals(10, rows(list));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private Intent itemIntent(Class<?> target) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), target);
+        intent.putExtra("rfid", rfid);
+        intent.putExtra("rfid_area", AREA);
+        intent.putExtra("type", 10);
+        intent.putExtra("dpc_type", 0);
+        return intent;
+    }
+
+    /** The records screen as goods detail opens it once a day was picked. */
+    private TraceLocationActivity openList() {
+        Intent intent = itemIntent(TraceLocationActivity.class);
+        intent.putExtra("time", dayText);
+        return Robolectric.buildActivity(TraceLocationActivity.class, intent).setup().get();
+    }
+
+    /** Taps the day's cell on the calendar page now shown. */
+    private static void tapDay(SelectDataActivity select, Calendar when) {
+        CaldroidFragment calendar = select.caldroidFragment;
+        int page = calendar.getCurrentVirtualPosition();
+        GridView grid = calendar.getFragments().get(page).getGridView();
+        List<DateTime> dates = calendar.getDatePagerAdapters().get(page).getDatetimeList();
+        DateTime wanted = new DateTime(when.get(Calendar.YEAR), when.get(Calendar.MONTH) + 1,
+                when.get(Calendar.DAY_OF_MONTH), 0, 0, 0, 0);
+        int at = -1;
+        for (int i = 0; i < dates.size(); i++) {
+            if (dates.get(i).isSameDayAs(wanted)) {
+                at = i;
+            }
+        }
+        assertTrue("day on the calendar", at >= 0);
+        grid.performItemClick(grid.getChildAt(at), at, at);
+    }
+
+    /** Taps the start or end field, sets the wheel and confirms with 确定. */
+    private static void pickTime(TraceLocationActivity list, TextView field, int hour, int minute) {
+        tap(field);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        View root = picker.getWindow().getDecorView();
+        TimePicker wheel = find(root, TimePicker.class, null);
+        wheel.setHour(hour);
+        wheel.setMinute(minute);
+        tap(find(root, TextView.class, "确定"));
+        assertFalse(picker.isShowing());
+    }
+
+    private static int rows(TraceLocationActivity list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.trace_rv.getAdapter().getItemCount();
+    }
+
+    private static View row(TraceLocationActivity list, int pos) {
+        RecyclerView rv = list.trace_rv;
+        rv.scrollToPosition(pos);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
+        assertNotNull("row " + pos, holder);
+        return holder.itemView;
+    }
+
+    private static String address(TraceLocationActivity list, int pos) {
+        return ((TextView) row(list, pos).findViewById(R.id.address)).getText().toString();
+    }
+
+    private static void assertRow(TraceLocationActivity list, int pos, String time, String address) {
+        View row = row(list, pos);
+        assertEquals(time, ((TextView) row.findViewById(R.id.time)).getText().toString());
+        assertEquals(address, ((TextView) row.findViewById(R.id.address)).getText().toString());
+    }
+
+    private static String toastText() {
+        TestSupport.await("toast", () -> ShadowToast.getLatestToast() != null);
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
+                .getText().toString();
+    }
+
+    private static <V extends View> V find(View root, Class<V> type, String text) {
+        if (type.isInstance(root) && (text == null
+                || (root instanceof TextView && text.equals(((TextView) root).getText().toString())))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap as a user makes it: on a later frame than the last one (ButterKnife drops repeats). */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,391 @@
+package com.zennetro.zwtanju.ui.main;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.zennetro.zwtanju.MyConst;
+import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
+import com.zennetro.zwtanju.ui.login.LoginActivity;
+import com.zennetro.zwtanju.ui.logo.LogoActivity;
+import com.zennetro.zwtanju.ui.mine.MineFragment;
+import com.zennetro.zwtanju.ui.shop.ShopFragment;
+import com.zennetro.zwtanju.util.FileUtil;
+import com.zennetro.zwtanju.util.Util;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+
+import appserver.AppServer;
+import butterknife.internal.DebouncingOnClickListener;
+import cn.jpush.android.api.JPushInterface;
+
+/**
+ * The main screen as the program reaches it (splash or login → main screen) against the stand-in
+ * server: the tabs, the push tags, the app update, the share request, the services running out and
+ * the old-app prompt.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final byte[] APK = "stand-in apk 9.9.9".getBytes(StandardCharsets.UTF_8);
+
+    private AppServer server;
+    private Application app;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() throws Exception {
+        // ButterKnife's debounced clicks share one static flag, re-set by a post to the main
+        // looper; a test that ended right after a click leaves it off for the next one.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        server = TestSupport.server();
+        server.setUpdate(null, null);
+        app = RuntimeEnvironment.getApplication();
+        ShadowToast.reset();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (main != null && !main.get().isDestroyed()) {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** Splash → main screen, with the stored login. */
+    private MainActivity startApp() {
+        Robolectric.buildActivity(LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return follow();
+    }
+
+    private MainActivity follow() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return main.get();
+    }
+
+    /** The shown dialog whose title reads title, once it shows. */
+    private Dialog dialog(String title) {
+        final Dialog[] found = new Dialog[1];
+        TestSupport.await("dialog " + title, () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                View t = d.findViewById(R.id.title);
+                if (d.isShowing() && t instanceof TextView && ((TextView) t).getText().toString().equals(title)) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private boolean showing(String title) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View t = d.findViewById(R.id.title);
+            if (d.isShowing() && t instanceof TextView && ((TextView) t).getText().toString().equals(title)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A tap on a tab, then the main looper runs (the tabs' clicks are debounced until it does). */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean visible(Fragment fragment) {
+        return fragment != null && fragment.isAdded() && !fragment.isHidden();
+    }
+
+    private Fragment tab(MainActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    private String progressText(Notification notification) {
+        View view = notification.contentView.apply(app, new FrameLayout(app));
+        return ((TextView) view.findViewById(R.id.tv_progress)).getText().toString();
+    }
+
+    private static final String UPDATE_TITLE = "发现新版本\n请您立即下载更新";
+
+    @Test
+    public void afterLoginTheMainScreenShowsHomeAndRegistersThePushTags() {
+        server.addUser("13900005001", "钱一", "330100199001010031");
+        JPushInterface.setAliasAndTags(app, null, Collections.<String>emptySet(), null);
+        Util.getSharedPreferences(app).edit().putInt("LoginTime", 1).commit();
+        Robolectric.buildActivity(LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toLogin = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        ((TextView) login.findViewById(R.id.phone)).setText("13900005001");
+        login.findViewById(R.id.getcode).performClick();
+        TestSupport.await("code", () -> server.lastCode("13900005001") != null);
+        ((TextView) login.findViewById(R.id.verifycode)).setText(server.lastCode("13900005001"));
+        login.findViewById(R.id.login).performClick();
+        TestSupport.await("login", () -> Util.isLogin(app));
+
+        MainActivity activity = follow();
+        assertTrue(visible(tab(activity, "home")));
+        assertNull(tab(activity, "shop"));
+        assertTrue(activity.tabHome.isSelected());
+        TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
+        assertEquals(Collections.singleton(MyConst.TAG_FOR_JPUSH), JPushInterface.getTags());
+        assertTrue(MainActivity.isForeground);
+    }
+
+    @Test
+    public void theTabsSwitchBetweenHomeShopAndMine() {
+        TestSupport.signIn("13900005002", "钱二");
+        MainActivity activity = startApp();
+
+        tap(activity.tabShop);
+        assertTrue(tab(activity, "shop") instanceof ShopFragment);
+        assertTrue(visible(tab(activity, "shop")));
+        assertFalse(visible(tab(activity, "home")));
+        assertTrue(activity.tabShop.isSelected());
+
+        tap(activity.tabMine);
+        assertTrue(tab(activity, "mine") instanceof MineFragment);
+        assertTrue(visible(tab(activity, "mine")));
+        assertFalse(visible(tab(activity, "shop")));
+
+        tap(activity.tabHome);
+        assertTrue(tab(activity, "home") instanceof HomeFragment);
+        assertTrue(visible(tab(activity, "home")));
+        assertFalse(visible(tab(activity, "mine")));
+        assertFalse(activity.tabMine.isSelected());
+    }
+
+    @Test
+    public void aNewerVersionIsDownloadedWithItsNotificationAndInstalled() throws Exception {
+        TestSupport.signIn("13900005003", "钱三");
+        server.setUpdate("9.9.9", APK);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = startApp();
+
+        Dialog update = dialog(UPDATE_TITLE);
+        assertTrue(Util.getSharedPreferences(app).getBoolean("update", false));
+        update.findViewById(R.id.sure).performClick();
+        assertFalse(update.isShowing());
+        assertTrue(activity.isUpdatingVersion());
+        Notification progress = shadowOf(notifications()).getNotification(0);
+        assertNotNull(progress);
+        assertEquals("0%", progressText(progress));
+
+        TestSupport.await("install", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("AnJu-debug.apk", install.getData().getLastPathSegment());
+        assertArrayEquals(APK, Files.readAllBytes(new File(FileUtil.AppName_PATH, "AnJu-debug.apk").toPath()));
+        assertNull(shadowOf(notifications()).getNotification(0));
+        assertFalse(activity.isUpdatingVersion());
+    }
+
+    @Test
+    public void withNoNewerVersionNothingShows() {
+        TestSupport.signIn("13900005004", "钱四");
+        server.setUpdate("1.0.0", APK);
+        startApp();
+        TestSupport.await("update check", () -> Util.getSharedPreferences(app).contains("update"));
+        assertFalse(Util.getSharedPreferences(app).getBoolean("update", true));
+        assertFalse(showing(UPDATE_TITLE));
+    }
+
+    @Test
+    public void aMissingUpdateFileEndsInTheErrorNotification() {
+        TestSupport.signIn("13900005005", "钱五");
+        server.setUpdate("9.9.9", null);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = startApp();
+
+        dialog(UPDATE_TITLE).findViewById(R.id.sure).performClick();
+        TestSupport.await("download error", () -> !activity.isUpdatingVersion());
+        Notification error = shadowOf(notifications()).getNotification(0);
+        assertNotNull(error);
+        assertEquals("下载出错", progressText(error));
+        assertEquals(Notification.FLAG_AUTO_CANCEL, error.flags & Notification.FLAG_AUTO_CANCEL);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutTheStoragePermissionItIsAskedForFirst() {
+        TestSupport.signIn("13900005006", "钱六");
+        server.setUpdate("9.9.9", APK);
+        MainActivity activity = startApp();
+
+        dialog(UPDATE_TITLE).findViewById(R.id.sure).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(0, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertFalse(activity.isUpdatingVersion());
+
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(app.getString(R.string.external_storage_tip),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(activity.isUpdatingVersion());
+
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(activity.isUpdatingVersion());
+        TestSupport.await("install", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    private JSONObject shareRequest(String owner, String friend, int rfid, int area) throws Exception {
+        TestSupport.signIn(owner, "孙一");
+        server.addUser(friend, "孙二", "330100199001010041");
+        assertEquals(0, TestSupport.post(MyConst.productAddProduct, "rfid", "" + rfid, "rfid_area", "" + area,
+                "name", "共享车", "type", "1").optInt("code"));
+        assertEquals(0, TestSupport.post(MyConst.productAddLink, "phone", friend, "name", "孙二",
+                "rfids", "" + rfid, "rfid_area", "" + area).optInt("code"));
+        String push = server.takePushes(friend).get(0);
+        JSONObject request = new JSONObject(new JSONObject(push).getString("key1"));
+        assertEquals(6, request.getInt("type"));
+        TestSupport.signIn(friend, "孙二");
+        Util.getSharedPreferences(app).edit().putString("share", request.toString()).commit();
+        return request;
+    }
+
+    private static boolean listed(JSONObject getList, String name) throws Exception {
+        JSONArray list = getList.getJSONObject("result").getJSONArray("car_list");
+        for (int i = 0; i < list.length(); i++) {
+            if (list.getJSONObject(i).getString("name").equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPendingShareRequestIsAccepted() throws Exception {
+        JSONObject request = shareRequest("13900005007", "13900005107", 1, 501);
+        startApp();
+
+        dialog(request.getString("message")).findViewById(R.id.sure).performClick();
+        TestSupport.await("answered", () -> Util.getSharedPreferences(app).getString("share", null) == null);
+        assertTrue(listed(TestSupport.post(MyConst.productGetList), "共享车"));
+    }
+
+    @Test
+    public void aPendingShareRequestIsRejected() throws Exception {
+        JSONObject request = shareRequest("13900005008", "13900005108", 1, 502);
+        startApp();
+
+        dialog(request.getString("message")).findViewById(R.id.cancle).performClick();
+        TestSupport.await("answered", () -> Util.getSharedPreferences(app).getString("share", null) == null);
+        assertFalse(listed(TestSupport.post(MyConst.productGetList), "共享车"));
+        TestSupport.signIn("13900005008", "孙一");
+        assertEquals(34, TestSupport.post(MyConst.productAccLink, "type", "3", "rfid", "1", "rfid_area", "502").optInt("code"));
+    }
+
+    @Test
+    public void goodsWhoseServiceRunsOutAreListedOncePerVersion() {
+        TestSupport.signIn("13900005009", "李一");
+        assertEquals(0, TestSupport.post(MyConst.productAddPeople, "rfid", "1", "rfid_area", "503",
+                "name", "奶奶", "type", "3").optInt("code"));
+        assertEquals(0, TestSupport.post(MyConst.productAddProduct, "rfid", "2", "rfid_area", "503",
+                "name", "新车", "type", "1").optInt("code"));
+        server.setService(1, 503, 0, 3);
+        startApp();
+
+        final Dialog[] found = new Dialog[1];
+        TestSupport.await("out-time list", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.out_time_list) != null) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        RecyclerView list = (RecyclerView) found[0].findViewById(R.id.out_time_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("奶奶", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("体验服务还剩3天到期", ((TextView) row.findViewById(R.id.tv_surplus_days)).getText().toString());
+
+        found[0].findViewById(R.id.sure).performClick();
+        assertFalse(found[0].isShowing());
+        assertTrue(Util.getSharedPreferences(app).getBoolean(Util.getVersionName(app), false));
+
+        main.pause().stop().destroy();
+        ShadowDialog.reset();
+        startApp();
+        TestSupport.await("update check", () -> Util.getSharedPreferences(app).contains("update"));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertNull(d.findViewById(R.id.out_time_list));
+        }
+    }
+
+    @Test
+    public void anInstalledOldAppIsOfferedForUninstalling() {
+        TestSupport.signIn("13900005010", "李二");
+        PackageInfo old = new PackageInfo();
+        old.packageName = "com.zennetro.zwdpc";
+        shadowOf(app.getPackageManager()).installPackage(old);
+        startApp();
+
+        dialog("检测到旧版安居，是否卸载？").findViewById(R.id.sure).performClick();
+        Intent uninstall = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.zennetro.zwdpc", uninstall.getDataString());
+    }
+}
