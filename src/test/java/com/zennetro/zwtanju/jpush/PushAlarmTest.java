@@ -163,12 +163,13 @@ public class PushAlarmTest {
 
     @Test
     public void afterLoginTheTagsAreRegisteredAndTheIconsFollowTheConnection() {
+        // Push was stopped, as a logout leaves it.
+        JPushInterface.stopPush(app);
         Util.getSharedPreferences(app).edit().putInt("LoginTime", 1).commit();
         Robolectric.buildActivity(LogoActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         LoginActivity login = TestSupport.follow(LoginActivity.class);
         ImageView loginIcon = (ImageView) login.findViewById(R.id.jpush_state);
-        // The push service is connected and has handed over its id, but no tags are set yet.
         assertEquals(JPushInterface.getRegistrationID(app), Util.getSharedPreferences(app).getString("regId", null));
         assertEquals(R.mipmap.disconnect, shadowOf(loginIcon.getDrawable()).getCreatedFromResId());
 
@@ -182,16 +183,16 @@ public class PushAlarmTest {
         TestSupport.await("login", () -> Util.isLogin(app));
         MainActivity main = TestSupport.follow(MainActivity.class);
         TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
+        assertFalse(JPushInterface.isPushStopped(app));
         assertTrue(JPushInterface.getTags().toString(), JPushInterface.getTags().contains(phone));
         assertTrue(Util.JPushConSucceed(app));
         ImageView homeIcon = (ImageView) main.findViewById(R.id.jpush_state);
         TestSupport.await("connected icon", () -> shadowOf(homeIcon.getDrawable()).getCreatedFromResId() == R.mipmap.connect);
+        assertEquals(R.mipmap.connect, shadowOf(loginIcon.getDrawable()).getCreatedFromResId());
 
         JPushInterface.stopPush(app);
         TestSupport.await("disconnected icon", () -> shadowOf(homeIcon.getDrawable()).getCreatedFromResId() == R.mipmap.disconnect);
         assertFalse(Util.JPushConSucceed(app));
-        JPushInterface.resumePush(app);
-        TestSupport.await("connected again", () -> shadowOf(homeIcon.getDrawable()).getCreatedFromResId() == R.mipmap.connect);
     }
 
     @Test

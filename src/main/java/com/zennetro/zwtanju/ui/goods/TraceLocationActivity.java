@@ -35,7 +35,7 @@ import java.util.List;
  * on a map (TraceInMapActivity).
  */
 public class TraceLocationActivity extends DMActivity implements OnRefreshListener, OnLoadMoreListener {
-    static final int REQUEST_DAY = 100;
+    static final int REQUEST_DAY = 102;
 
     Toolbar toolbar;
     TextView title;
