@@ -16,6 +16,7 @@ import com.zennetro.zwtanju.util.Util;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,8 @@ public final class TestSupport {
     /** The stand-in server on this machine, with the app pointed at it. */
     public static synchronized AppServer server() {
         resetClickDebounce();
+        dropRepliesOfEarlierTests();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         if (server == null) {
             server = AppServer.start(0);
         }
@@ -53,6 +56,26 @@ public final class TestSupport {
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A reply to a call that an earlier test left running would reach this test's main looper
+     * and the screens of a test that has ended: wait for such calls, then drop their replies.
+     */
+    private static void dropRepliesOfEarlierTests() {
+        try {
+            long end = System.currentTimeMillis() + 10000;
+            while (HttpUtil.getOkHttpClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            java.lang.reflect.Method instance = HttpUtil.class.getDeclaredMethod("getInstance");
+            instance.setAccessible(true);
+            java.lang.reflect.Field delivery = HttpUtil.class.getDeclaredField("mDelivery");
+            delivery.setAccessible(true);
+            ((android.os.Handler) delivery.get(instance.invoke(null))).removeCallbacksAndMessages(null);
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new AssertionError(e);
         }
     }

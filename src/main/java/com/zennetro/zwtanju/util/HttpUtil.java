@@ -92,11 +92,6 @@ public class HttpUtil {
         }
     }
 
-    public static boolean isSuccess(String response) {
-        JSONObject json = parseResponse(response);
-        return json != null && json.optInt("code", -100) == 0;
-    }
-
     public static void postAsyn(String path, ResultCallback<?> callback, List<Param> params) {
         FormBody.Builder form = new FormBody.Builder();
         if (params != null) {
@@ -106,24 +101,6 @@ public class HttpUtil {
         }
         Request request = new Request.Builder().url(getBaseUrl() + path).post(form.build()).build();
         getOkHttpClient().newCall(request).enqueue(new HttpUtil$3(getInstance(), request, callback));
-    }
-
-    public static void postAsyn(String path, final HttpCallBack callBack, List<Param> params) {
-        postAsyn(path, new ResultCallback<String>() {
-            @Override
-            public void onError(Request request, Exception e) {
-                if (callBack != null) {
-                    callBack.setResponse(null);
-                }
-            }
-
-            @Override
-            public void onResponse(String response) {
-                if (callBack != null) {
-                    callBack.setResponse(response);
-                }
-            }
-        }, params);
     }
 
     /**
@@ -184,10 +161,6 @@ public class HttpUtil {
         public abstract void onError(Request request, Exception e);
 
         public abstract void onResponse(T response);
-    }
-
-    public interface HttpCallBack {
-        void setResponse(String response);
     }
 
     public interface ProgressListener {

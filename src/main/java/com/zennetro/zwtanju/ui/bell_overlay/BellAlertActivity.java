@@ -55,9 +55,9 @@ public class BellAlertActivity extends DMActivity {
         MyConst.alertActivityList.add(this);
 
         notificationId = getIntent().getIntExtra(JPushInterface.EXTRA_NOTIFICATION_ID, 0);
+        String extra = getIntent().getStringExtra(JPushInterface.EXTRA_EXTRA);
         try {
-            JSONObject data = new JSONObject(new JSONObject(getIntent().getStringExtra(JPushInterface.EXTRA_EXTRA))
-                    .getString("key1"));
+            JSONObject data = new JSONObject(new JSONObject(extra == null ? "{}" : extra).getString("key1"));
             String[] kindTip = Util.specificKindTip(data.optInt("asset_type"));
             String tip = getString(data.optInt("type") == 5 ? R.string.belltip_rail : R.string.belltip);
             ((TextView) findViewById(R.id.title)).setText((kindTip[1] == null ? "您的资产" : kindTip[1]) + tip);
@@ -68,7 +68,7 @@ public class BellAlertActivity extends DMActivity {
             tv_nickname.setText((kindTip[0] == null ? "" : kindTip[0]) + "昵称：" + nickname);
             tv_rfid.setText("RFID号：" + rfid);
             tv_rfid_area.setText("RFID区域码：" + rfid_area);
-        } catch (JSONException | NullPointerException e) {
+        } catch (JSONException e) {
             Util.showToast(this, "报警信息有误");
             finish();
         }

@@ -141,8 +141,8 @@ public class AddGoodsActivity extends DMActivity {
         img.setImageBitmap(ImageUtil.decodeSampled(photo.getPath(), 200));
     }
 
-    /** The message for the first required field that is empty or wrong, or null. */
-    private String checkInput() {
+    /** The message for the first of the three RFID fields that is empty or wrong, or null. */
+    static String checkRfidInput(EditText aredid, EditText rfid, EditText rfidnum) {
         String area = aredid.getText().toString().trim();
         String id = rfid.getText().toString().trim();
         String num = rfidnum.getText().toString().trim();
@@ -157,6 +157,15 @@ public class AddGoodsActivity extends DMActivity {
         }
         if (!Util.checkRfid(area, id, num)) {
             return "RFID校验码有误，请核对";
+        }
+        return null;
+    }
+
+    /** The message for the first required field that is empty or wrong, or null. */
+    private String checkInput() {
+        String wrongRfid = AddGoodsActivity.checkRfidInput(aredid, rfid, rfidnum);
+        if (wrongRfid != null) {
+            return wrongRfid;
         }
         if (TextUtils.isEmpty(timeStr)) {
             return "请选择登记时间";

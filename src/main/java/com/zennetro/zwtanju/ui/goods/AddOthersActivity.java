@@ -125,20 +125,9 @@ public class AddOthersActivity extends DMActivity {
 
     /** The message for the first required field that is empty or wrong, or null. */
     private String checkInput() {
-        String area = aredid.getText().toString().trim();
-        String id = rfid.getText().toString().trim();
-        String num = rfidnum.getText().toString().trim();
-        if (TextUtils.isEmpty(area)) {
-            return "请输入RFID区域码";
-        }
-        if (TextUtils.isEmpty(id)) {
-            return "请输入RFID号";
-        }
-        if (TextUtils.isEmpty(num)) {
-            return "请输入RFID校验码";
-        }
-        if (!Util.checkRfid(area, id, num)) {
-            return "RFID校验码有误，请核对";
+        String wrongRfid = AddGoodsActivity.checkRfidInput(aredid, rfid, rfidnum);
+        if (wrongRfid != null) {
+            return wrongRfid;
         }
         if (TextUtils.isEmpty(category.getText().toString().trim())) {
             return "请输入物品类别";

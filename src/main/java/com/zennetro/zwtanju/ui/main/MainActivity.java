@@ -97,6 +97,7 @@ public class MainActivity extends DMActivity {
         // push tags for this login
         Set<String> tags = new LinkedHashSet<>();
         tags.add(MyConst.TAG_FOR_JPUSH);
+        tags.add(Util.getSharedPreferences(this).getString("phone", ""));
         mHandler.sendMessage(mHandler.obtainMessage(1002, tags));
 
         checkUpdate();

@@ -33,6 +33,7 @@ import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.mine.MineFragment;
 import com.zennetro.zwtanju.ui.shop.ShopFragment;
 import com.zennetro.zwtanju.util.FileUtil;
+import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import org.json.JSONArray;
@@ -182,7 +183,8 @@ public class MainActivityTest {
         assertNull(tab(activity, "shop"));
         assertTrue(activity.tabHome.isSelected());
         TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
-        assertEquals(Collections.singleton(MyConst.TAG_FOR_JPUSH), JPushInterface.getTags());
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(MyConst.TAG_FOR_JPUSH, "13900005001")),
+                new java.util.HashSet<>(JPushInterface.getTags()));
         assertTrue(MainActivity.isForeground);
     }
 
@@ -366,6 +368,8 @@ public class MainActivityTest {
         assertFalse(found[0].isShowing());
         assertTrue(Util.getSharedPreferences(app).getBoolean(Util.getVersionName(app), false));
 
+        TestSupport.await("home list", () -> HttpUtil.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         main.pause().stop().destroy();
         ShadowDialog.reset();
         startApp();
