@@ -13,10 +13,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zennetro.zwtanju.Event.RefreshEvent;
@@ -24,6 +26,9 @@ import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
+import com.zennetro.zwtanju.ui.logo.LogoActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,15 +52,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
 
 /**
- * The four add forms, each opened with the Intent the home "+" popup passes (no extras), filled,
- * given a date through the picker and a photo through the action sheet, and submitted to the
- * stand-in server.
+ * The four add forms, each reached from the program's start (splash → main screen → Home "+"
+ * popup → the form's entry) after signing in, filled, given a date through the picker and a photo
+ * through the action sheet, and submitted to the stand-in server; the added item then shows in
+ * the Home list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddGoodsTest {
@@ -65,6 +73,8 @@ public class AddGoodsTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final List<RefreshEvent> events = new ArrayList<>();
+    private ActivityController<MainActivity> main;
+    private HomeFragment home;
 
     @Subscribe
     public void onRefresh(RefreshEvent event) {
@@ -73,6 +83,7 @@ public class AddGoodsTest {
 
     @Before
     public void setUp() {
+        TestSupport.server().setUpdate(null, null);
         TestSupport.signIn(PHONE, "王五");
         EventBus.getDefault().register(this);
     }
@@ -80,11 +91,14 @@ public class AddGoodsTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
     @Test
     public void addAVehicle() throws Exception {
-        AddGoodsActivity form = open(AddGoodsActivity.class);
+        AddGoodsActivity form = open(R.id.car, AddGoodsActivity.class);
         fillRfid(form.aredid, form.rfid, form.rfidnum, 770001);
         form.spinner_car.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +116,7 @@ public class AddGoodsTest {
         TestSupport.click(form.submit);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        closeSuccessDialog(form, "车辆添加成功");
+        closeSuccessDialog(form, "车辆添加成功", "小白");
 
         JSONObject item = listed(770001);
         assertEquals("小白", item.getString("name"));
@@ -118,7 +132,7 @@ public class AddGoodsTest {
 
     @Test
     public void addAPerson() throws Exception {
-        AddPeopleActivity form = open(AddPeopleActivity.class);
+        AddPeopleActivity form = open(R.id.people, AddPeopleActivity.class);
         fillRfid(form.aredid, form.rfid, form.rfidnum, 770002);
         form.spinner_people.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,7 +145,7 @@ public class AddGoodsTest {
         pickPhoto(form, form.img);
 
         TestSupport.click(form.submit);
-        closeSuccessDialog(form, "人员添加成功");
+        closeSuccessDialog(form, "人员添加成功", "外婆");
 
         JSONObject item = listed(770002);
         assertEquals("外婆", item.getString("name"));
@@ -145,7 +159,7 @@ public class AddGoodsTest {
 
     @Test
     public void addAnAnimal() throws Exception {
-        AddAnimalActivity form = open(AddAnimalActivity.class);
+        AddAnimalActivity form = open(R.id.animal, AddAnimalActivity.class);
         fillRfid(form.aredid, form.rfid, form.rfidnum, 770003);
         form.spinner_animal.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -158,7 +172,7 @@ public class AddGoodsTest {
         pickPhoto(form, form.img);
 
         TestSupport.click(form.submit);
-        closeSuccessDialog(form, "动物添加成功");
+        closeSuccessDialog(form, "动物添加成功", "旺财");
 
         JSONObject item = listed(770003);
         assertEquals("旺财", item.getString("name"));
@@ -173,7 +187,7 @@ public class AddGoodsTest {
 
     @Test
     public void addAnOtherItem() throws Exception {
-        AddOthersActivity form = open(AddOthersActivity.class);
+        AddOthersActivity form = open(R.id.others, AddOthersActivity.class);
         fillRfid(form.aredid, form.rfid, form.rfidnum, 770004);
         form.category.setText("背包");
         pickDate(form.time, 2024, 1, 2);
@@ -183,7 +197,7 @@ public class AddGoodsTest {
         pickPhoto(form, form.img);
 
         TestSupport.click(form.submit);
-        closeSuccessDialog(form, "物品添加成功");
+        closeSuccessDialog(form, "物品添加成功", "蓝背包");
 
         JSONObject item = listed(770004);
         assertEquals("蓝背包", item.getString("name"));
@@ -197,7 +211,7 @@ public class AddGoodsTest {
 
     @Test
     public void anEmptyNicknameIsCaughtByTheFormAndNothingIsPosted() throws Exception {
-        AddAnimalActivity form = open(AddAnimalActivity.class);
+        AddAnimalActivity form = open(R.id.animal, AddAnimalActivity.class);
         fillRfid(form.aredid, form.rfid, form.rfidnum, 770005);
         pickDate(form.time, 2024, 2, 3);
         form.name.setText("王五");
@@ -217,7 +231,7 @@ public class AddGoodsTest {
     @Test
     public void aRefusalShowsTheServersMessageAndKeepsTheForm() throws Exception {
         TestSupport.post(MyConst.productAddOthers, "rfid", "770006", "rfid_area", String.valueOf(AREA), "name", "旧物");
-        AddOthersActivity form = open(AddOthersActivity.class);
+        AddOthersActivity form = open(R.id.others, AddOthersActivity.class);
         fillRfid(form.aredid, form.rfid, form.rfidnum, 770006);
         form.category.setText("雨伞");
         pickDate(form.time, 2024, 4, 5);
@@ -235,9 +249,27 @@ public class AddGoodsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static <T extends DMActivity> T open(Class<T> form) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), form);
-        return Robolectric.buildActivity(form, intent).setup().get();
+    /**
+     * The program's start as a user takes it: splash → main screen (Home, once its list has
+     * loaded) → toolbar "+" → 添加 → the form's entry in the popup; returns the form it opens.
+     */
+    private <T extends DMActivity> T open(int entry, Class<T> form) {
+        Robolectric.buildActivity(LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the splash started nothing", toMain);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
+        TestSupport.await("home list", () -> !home.refresh.isRefreshing());
+
+        assertTrue(home.toolbar.getMenu().performIdentifierAction(R.id.action_add, 0));
+        PopupWindow popup = home.getMpopupWindowMore();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.add).performClick();
+        popup.getContentView().findViewById(entry).performClick();
+        assertFalse(popup.isShowing());
+        return TestSupport.follow(form);
     }
 
     /** Fills area, RFID and the check number Util.checkRfid accepts for them. */
@@ -281,20 +313,41 @@ public class AddGoodsTest {
         assertEquals(png.getPath(), form.getPhotoPath());
     }
 
-    /** Waits for the success dialog, checks its text, taps its button: home refresh, screen closed. */
-    private void closeSuccessDialog(DMActivity form, String text) {
+    /**
+     * Waits for the success dialog, checks its text, taps its button: home refresh, screen closed,
+     * and the reloaded Home list shows a row named name.
+     */
+    private void closeSuccessDialog(DMActivity form, String text, String name) {
         TestSupport.await("success dialog", () -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(R.id.sure) != null;
         });
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals(text, ((TextView) success.findViewById(R.id.title)).getText().toString());
+        assertFalse(homeRows().contains(name));
         success.findViewById(R.id.sure).performClick();
         assertEquals(1, events.size());
         assertEquals("home", events.get(0).getTitle());
         assertTrue(events.get(0).getRefresh());
         assertFalse(success.isShowing());
         assertTrue(form.isFinishing());
+        assertTrue(home.refresh.isRefreshing());
+        TestSupport.await("home list", () -> !home.refresh.isRefreshing());
+        assertTrue(name + " not in " + homeRows(), homeRows().contains(name));
+    }
+
+    /** The names the Home list's rows show now. */
+    private List<String> homeRows() {
+        RecyclerView list = home.recycle;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            names.add(((TextView) row.findViewById(R.id.name)).getText().toString());
+        }
+        return names;
     }
 
     private static JSONObject listed(int rfid) throws Exception {

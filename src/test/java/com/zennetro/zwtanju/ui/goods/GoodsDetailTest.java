@@ -1,8 +1,10 @@
 package com.zennetro.zwtanju.ui.goods;
 
+import static com.zennetro.zwtanju.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,31 +14,38 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
+import com.zennetro.zwtanju.ui.logo.LogoActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 /**
- * An item's detail opened as a Home row opens it (extras rfid, rfid_area, type, dpc_type, days),
- * its edit, its buttons, the recharge screen and the operation records, against the stand-in
+ * An item's detail as the program reaches it (splash → main screen → the item's row in the Home
+ * list), its edit, and the recharge and records screens its buttons open, against the stand-in
  * server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +53,27 @@ public class GoodsDetailTest {
     private static final String PHONE = "13900000661";
     private static final int AREA = 66;
 
+    private ActivityController<MainActivity> main;
+    private HomeFragment home;
+
     @Before
     public void setUp() {
         TestSupport.signIn(PHONE, "赵六");
+        TestSupport.server().setUpdate(null, null);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
     @Test
     public void theDetailShowsTheStoredItem() throws Exception {
         addVehicle(660001, "小蓝");
-        GoodsDetailActivity detail = openDetail(660001, 1, 0, 30);
-        TestSupport.await("detail", () -> "小蓝".equals(detail.title.getText().toString()));
+        GoodsDetailActivity detail = openFromHome("小蓝");
 
         assertEquals("小蓝", detail.carName.getText().toString());
         assertEquals("赵六", detail.ownnerName.getText().toString());
@@ -69,8 +89,7 @@ public class GoodsDetailTest {
         assertEquals(stored(660001).getString("fk_time"), detail.dpc_insurance_expire.getText().toString());
         assertEquals(View.VISIBLE, detail.ll_insurance_expire.getVisibility());
         assertEquals("电子围栏", detail.rail.getText().toString());
-        Dialog latest = ShadowDialog.getLatestDialog();
-        assertTrue("no reminder with 30 days left", latest == null || !latest.isShowing());
+        assertNull("no reminder with 30 days left", reminder());
     }
 
     @Test
@@ -78,8 +97,7 @@ public class GoodsDetailTest {
         JSONObject reply = TestSupport.post(MyConst.productAddPeople, "rfid", "660010", "rfid_area",
                 String.valueOf(AREA), "name", "外公", "type", "3", "sex", "男", "born_time", "1948-03-09");
         assertEquals(reply.toString(), 0, reply.getInt("code"));
-        GoodsDetailActivity detail = openDetail(660010, 3, 0, 30);
-        TestSupport.await("detail", () -> "外公".equals(detail.title.getText().toString()));
+        GoodsDetailActivity detail = openFromHome("外公");
 
         assertEquals("老人", detail.detail_type.getText().toString());
         assertEquals("监护人", detail.tip_owner_name.getText().toString());
@@ -94,12 +112,10 @@ public class GoodsDetailTest {
     public void aReminderShowsWhenAFewDaysAreLeft() throws Exception {
         addVehicle(660002, "小红");
         TestSupport.server().setService(660002, AREA, 0, 3);
-        GoodsDetailActivity detail = openDetail(660002, 1, 0, 3);
-        TestSupport.await("reminder", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.sure) != null);
+        GoodsDetailActivity detail = openFromHome("小红");
+        TestSupport.await("reminder", () -> reminder() != null);
 
-        Dialog reminder = ShadowDialog.getLatestDialog();
+        Dialog reminder = reminder();
         assertEquals("体验服务还剩3天到期",
                 ((TextView) reminder.findViewById(R.id.title)).getText().toString());
         reminder.findViewById(R.id.sure).performClick();
@@ -110,8 +126,7 @@ public class GoodsDetailTest {
     @Test
     public void editingNameAndNoteShowsAndStoresThem() throws Exception {
         addVehicle(660003, "旧名");
-        GoodsDetailActivity detail = openDetail(660003, 1, 0, 30);
-        TestSupport.await("detail", () -> "旧名".equals(detail.title.getText().toString()));
+        GoodsDetailActivity detail = openFromHome("旧名");
         assertFalse(detail.carName.isEnabled());
 
         click(detail.editImg);
@@ -128,13 +143,20 @@ public class GoodsDetailTest {
         assertEquals("停在车库", detail.note.getText().toString());
         assertEquals("新名", listed(660003).getString("name"));
         assertEquals("停在车库", stored(660003).getString("remark"));
+
+        // back on the main screen, a pull-down shows the new name in the Home list
+        back(detail.toolbar);
+        assertTrue(detail.isFinishing());
+        refreshListener(home.refresh).onRefresh();
+        TestSupport.await("home list", () -> !home.refresh.isRefreshing());
+        assertNotNull(homeRow("新名"));
+        assertNull(homeRow("旧名"));
     }
 
     @Test
     public void anEmptyNameIsRefusedAndNothingChanges() throws Exception {
         addVehicle(660004, "留名");
-        GoodsDetailActivity detail = openDetail(660004, 1, 0, 30);
-        TestSupport.await("detail", () -> "留名".equals(detail.title.getText().toString()));
+        GoodsDetailActivity detail = openFromHome("留名");
 
         click(detail.editImg);
         detail.carName.setText("   ");
@@ -150,32 +172,9 @@ public class GoodsDetailTest {
     }
 
     @Test
-    public void theButtonsOpenRechargeFencesRecordsAndTheDayPicker() throws Exception {
-        addVehicle(660005, "按钮");
-        GoodsDetailActivity detail = openDetail(660005, 1, 0, 30);
-        TestSupport.await("detail", () -> "按钮".equals(detail.title.getText().toString()));
-        ShadowActivity shadow = shadowOf(detail);
-
-        click(detail.recharge);
-        assertOpened(shadow.getNextStartedActivity(), GoodsRechargeActivity.class, 660005);
-        click(detail.rail);
-        assertOpened(shadow.getNextStartedActivity(), RailSetActivity.class, 660005);
-        click(detail.go);
-        assertOpened(shadow.getNextStartedActivity(), OperationActivity.class, 660005);
-
-        click(detail.trace);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        assertOpened(pick.intent, SelectDataActivity.class, 660005);
-        shadow.receiveResult(pick.intent, 101, new Intent().putExtra("time", "2024-06-01"));
-        Intent trace = shadow.getNextStartedActivity();
-        assertOpened(trace, TraceLocationActivity.class, 660005);
-        assertEquals("2024-06-01", trace.getStringExtra("time"));
-    }
-
-    @Test
     public void payingByAlipayLeavesTheOrderUnpaid() throws Exception {
         addVehicle(660006, "支付宝");
-        GoodsRechargeActivity recharge = openRecharge(660006);
+        GoodsRechargeActivity recharge = openRecharge(660006, "支付宝");
         assertEquals(3, recharge.business_list.getAdapter().getItemCount());
         TextView second = plan(recharge, 1);
         assertEquals("2年服务　￥55元", second.getText().toString());
@@ -199,7 +198,7 @@ public class GoodsDetailTest {
     @Test
     public void payingByWeChatLeavesTheOrderUnpaid() throws Exception {
         addVehicle(660007, "微信");
-        GoodsRechargeActivity recharge = openRecharge(660007);
+        GoodsRechargeActivity recharge = openRecharge(660007, "微信");
         click(recharge.pay_wx);
         click(plan(recharge, 0));
         ShadowToast.reset();
@@ -217,7 +216,7 @@ public class GoodsDetailTest {
     @Test
     public void confirmingNeedsAPackageAndAPayWay() throws Exception {
         addVehicle(660008, "未选");
-        GoodsRechargeActivity recharge = openRecharge(660008);
+        GoodsRechargeActivity recharge = openRecharge(660008, "未选");
         int orders = TestSupport.server().orders().size();
 
         ShadowToast.reset();
@@ -239,8 +238,7 @@ public class GoodsDetailTest {
         assertEquals(0, TestSupport.post(MyConst.productElecWall, "rfid", "660009", "rfid_area",
                 String.valueOf(AREA), "type", "0").getInt("code"));
 
-        OperationActivity records = Robolectric.buildActivity(OperationActivity.class,
-                itemIntent(OperationActivity.class, 660009)).setup().visible().get();
+        OperationActivity records = openFrom(openFromHome("记录").go, OperationActivity.class, 660009);
         TestSupport.await("records", () -> records.recycle.getAdapter() != null
                 && records.recycle.getAdapter().getItemCount() == 3);
         assertFalse(records.refresh.isRefreshing());
@@ -267,23 +265,78 @@ public class GoodsDetailTest {
         assertEquals(reply.toString(), 0, reply.optInt("code", -100));
     }
 
-    private static Intent itemIntent(Class<? extends Activity> screen, int rfid) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("rfid", rfid)
-                .putExtra("rfid_area", AREA);
+    /**
+     * From the program's start: splash → main screen → a tap on the item's row in the Home list →
+     * its detail, once loaded.
+     */
+    private GoodsDetailActivity openFromHome(String name) {
+        Robolectric.buildActivity(LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the splash started nothing", toMain);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
+        TestSupport.await("home row " + name, () -> !home.refresh.isRefreshing() && homeRow(name) != null);
+
+        click(homeRow(name).findViewById(R.id.ll));
+        GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
+        TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
+        return detail;
     }
 
-    private static GoodsDetailActivity openDetail(int rfid, int type, int dpcType, int days) {
-        Intent intent = itemIntent(GoodsDetailActivity.class, rfid).putExtra("type", type)
-                .putExtra("dpc_type", dpcType).putExtra("days", days);
-        return Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
-    }
-
-    private static GoodsRechargeActivity openRecharge(int rfid) {
-        Intent intent = itemIntent(GoodsRechargeActivity.class, rfid).putExtra("type", 1).putExtra("dpc_type", 0);
-        GoodsRechargeActivity recharge = Robolectric.buildActivity(GoodsRechargeActivity.class, intent)
-                .setup().visible().get();
+    /** Taps a detail button and builds the item's screen it opens. */
+    private static <T extends Activity> T openFrom(View button, Class<T> screen, int rfid) {
+        click(button);
+        T opened = TestSupport.follow(screen);
+        assertEquals(rfid, opened.getIntent().getIntExtra("rfid", 0));
+        assertEquals(AREA, opened.getIntent().getIntExtra("rfid_area", 0));
         shadowOf(Looper.getMainLooper()).idle();
-        return recharge;
+        return opened;
+    }
+
+    private GoodsRechargeActivity openRecharge(int rfid, String name) {
+        return openFrom(openFromHome(name).recharge, GoodsRechargeActivity.class, rfid);
+    }
+
+    /** The Home list's row that shows name, or null. */
+    private View homeRow(String name) {
+        RecyclerView list = home.recycle;
+        if (list.getAdapter() == null) {
+            return null;
+        }
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            View row = row(list, i);
+            View shown = row.findViewById(R.id.name);
+            if (shown instanceof TextView && name.equals(((TextView) shown).getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The detail's reminder dialog (titled with the days left) while it shows, or null. */
+    private static Dialog reminder() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View title = d.findViewById(R.id.title);
+            if (d.isShowing() && d.findViewById(R.id.sure) != null && title instanceof TextView
+                    && ((TextView) title).getText().toString().contains("天到期")) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the toolbar's back arrow. */
+    private static void back(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                click(toolbar.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow");
     }
 
     /** The row's view at position, laid out as on a 1080x1920 screen. */
@@ -302,15 +355,6 @@ public class GoodsDetailTest {
 
     private static String rowText(OperationActivity records, int position, int id) {
         return ((TextView) row(records.recycle, position).findViewById(id)).getText().toString();
-    }
-
-    /**
-     * A tap on a view bound by a ButterKnife binder; its DebouncingOnClickListener takes the next
-     * tap only once the main looper has run.
-     */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Confirm, then "同意" in the protocol dialog. */
@@ -333,13 +377,6 @@ public class GoodsDetailTest {
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
         return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
-    }
-
-    private static void assertOpened(Intent intent, Class<? extends Activity> screen, int rfid) {
-        assertNotNull("nothing opened, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(rfid, intent.getIntExtra("rfid", 0));
-        assertEquals(AREA, intent.getIntExtra("rfid_area", 0));
     }
 
     private static JSONObject listed(int rfid) throws Exception {

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -21,9 +23,13 @@ import com.baidu.mapapi.map.Marker;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
+import com.zennetro.zwtanju.ui.logo.LogoActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +40,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
- * Fences of an item: RailSetActivity opened from goods detail's "rail" (or with the extras it
- * passes: rfid, rfid_area, type, dpc_type), against the stand-in server; the map is the Baidu map
- * stand-in, which keeps the overlays added to it.
+ * Fences of an item, reached from the program's start (splash → main screen → the item's Home row
+ * → its detail → "电子围栏"), against the stand-in server; the map is the Baidu map stand-in,
+ * which keeps the overlays added to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RailTest {
@@ -48,10 +55,13 @@ public class RailTest {
 
     private static int nextRfid = 880001;
     private int rfid;
+    private ActivityController<MainActivity> main;
+    private GoodsDetailActivity detail;
 
     @Before
     public void setUp() throws Exception {
         TestSupport.signIn(PHONE, "赵六");
+        TestSupport.server().setUpdate(null, null);
         JSONObject added;
         do {
             rfid = nextRfid++;
@@ -61,14 +71,17 @@ public class RailTest {
         assertEquals(added.toString(), 0, added.getInt("code"));
     }
 
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void addTwoFencesWithDifferentRadii() throws Exception {
-        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
-                itemIntent(GoodsDetailActivity.class)).setup().get();
-        tap(detail.findViewById(R.id.rail));
-        Intent railIntent = shadowOf(detail).getNextStartedActivity();
-        assertEquals(RailSetActivity.class.getName(), railIntent.getComponent().getClassName());
-        RailSetActivity screen = open(railIntent).get();
+        RailSetActivity screen = open();
         assertEquals("暂无电子围栏", toastText());
         assertEquals("围栏列表（0）", screen.bt_drag.getText().toString());
 
@@ -171,8 +184,7 @@ public class RailTest {
 
     @Test
     public void reopenShowsTheStoredState() throws Exception {
-        ActivityController<RailSetActivity> first = open();
-        RailSetActivity screen = first.get();
+        RailSetActivity screen = open();
         tap(screen.bt_add_rail);
         screen.et_rail_name.setText("车库");
         tap(screen.sub_radius);
@@ -181,9 +193,11 @@ public class RailTest {
         tap(((Switch) row(screen, 0).findViewById(R.id.switch1)));
         TestSupport.await("switched off", () -> !((Switch) row(screen, 0).findViewById(R.id.switch1)).isChecked()
                 && !RailSetActivity.access$400(screen).isShowing());
-        first.pause().stop().destroy();
-
-        RailSetActivity again = openLoaded(1);
+        // back to the detail, then "电子围栏" again
+        back(screen.toolbar);
+        assertTrue(screen.isFinishing());
+        RailSetActivity again = railsOfDetail();
+        TestSupport.await("rows", () -> rows(again) == 1);
         assertEquals("围栏列表（1）", again.bt_drag.getText().toString());
         assertRow(again, 0, "车库", "半径：400米", false);
         List<Circle> circles = again.rail_map.getMap().getOverlays(Circle.class);
@@ -197,7 +211,7 @@ public class RailTest {
 
     @Test
     public void aFenceWithoutANameIsNotSent() throws Exception {
-        RailSetActivity screen = open().get();
+        RailSetActivity screen = open();
         tap(screen.bt_add_rail);
         screen.et_rail_name.setText("   ");
         Dialog before = ShadowDialog.getLatestDialog();
@@ -214,7 +228,7 @@ public class RailTest {
 
     @Test
     public void cancellingTheConfirmDialogSendsNothing() throws Exception {
-        RailSetActivity screen = open().get();
+        RailSetActivity screen = open();
         tap(screen.bt_add_rail);
         screen.et_rail_name.setText("家");
         tap(screen.rail_submit);
@@ -231,31 +245,68 @@ public class RailTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Opens the fences screen as goods detail does and waits for the list answer. */
-    private ActivityController<RailSetActivity> open() {
-        return open(itemIntent(RailSetActivity.class));
+    /**
+     * From the program's start: splash → main screen → a tap on the item's Home row → its detail
+     * → "电子围栏", once the fence list has answered.
+     */
+    private RailSetActivity open() {
+        Robolectric.buildActivity(LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the splash started nothing", toMain);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
+        String name = "电动车" + rfid;
+        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home, name) != null);
+
+        tap(homeRow(home, name).findViewById(R.id.ll));
+        detail = TestSupport.follow(GoodsDetailActivity.class);
+        TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
+        return railsOfDetail();
     }
 
-    private Intent itemIntent(Class<?> target) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), target);
-        intent.putExtra("rfid", rfid);
-        intent.putExtra("rfid_area", AREA);
-        intent.putExtra("type", 1);
-        intent.putExtra("dpc_type", 0);
-        return intent;
-    }
-
-    private ActivityController<RailSetActivity> open(Intent intent) {
+    /** Taps the detail's "电子围栏" and waits for the fence list's answer. */
+    private RailSetActivity railsOfDetail() {
         ShadowToast.reset();
-        ActivityController<RailSetActivity> controller =
-                Robolectric.buildActivity(RailSetActivity.class, intent).setup();
-        RailSetActivity screen = controller.get();
+        tap(detail.rail);
+        RailSetActivity screen = TestSupport.follow(RailSetActivity.class);
+        assertEquals(rfid, screen.getIntent().getIntExtra("rfid", 0));
+        assertEquals(AREA, screen.getIntent().getIntExtra("rfid_area", 0));
         TestSupport.await("fence list", () -> !RailSetActivity.access$400(screen).isShowing());
-        return controller;
+        return screen;
+    }
+
+    /** The Home list's row that shows name, or null. */
+    private static View homeRow(HomeFragment home, String name) {
+        RecyclerView list = home.recycle;
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            View shown = holder == null ? null : holder.itemView.findViewById(R.id.name);
+            if (shown instanceof TextView && name.equals(((TextView) shown).getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the toolbar's back arrow. */
+    private static void back(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                tap(toolbar.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow");
     }
 
     private RailSetActivity openLoaded(int count) {
-        RailSetActivity screen = open().get();
+        RailSetActivity screen = open();
         TestSupport.await("rows", () -> rows(screen) == count);
         return screen;
     }

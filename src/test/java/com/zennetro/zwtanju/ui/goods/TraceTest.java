@@ -23,19 +23,24 @@ import com.roomorama.caldroid.CaldroidFragment;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
+import com.zennetro.zwtanju.ui.logo.LogoActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -44,9 +49,10 @@ import hirondelle.date4j.DateTime;
 
 /**
  * Trip records of an item with 25 location points stored on the stand-in server (08:00 to 10:00,
- * every 5 minutes, on the 15th of last month): the day is picked in SelectDataActivity as goods
- * detail opens it, the hours with the time picker, the records are listed page by page, and the
- * map mode draws them as markers joined by routes on the Baidu map stand-in.
+ * every 5 minutes, on the 15th of last month), reached from the program's start (splash → main
+ * screen → the item's Home row → its detail → "轨迹"): the day is picked in SelectDataActivity,
+ * the hours with the time picker, the records are listed page by page, and the map mode draws
+ * them as markers joined by routes on the Baidu map stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TraceTest {
@@ -58,10 +64,12 @@ public class TraceTest {
     private int rfid;
     private Calendar day;
     private String dayText;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
         TestSupport.signIn(PHONE, "钱七");
+        TestSupport.server().setUpdate(null, null);
         JSONObject added;
         do {
             rfid = nextRfid++;
@@ -84,32 +92,17 @@ public class TraceTest {
         }
     }
 
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void pickADayAndARangeAndSeeTheRecords() throws Exception {
-        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
-                itemIntent(GoodsDetailActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(detail.findViewById(R.id.trace));
-        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
-        assertEquals(SelectDataActivity.class.getName(), pick.intent.getComponent().getClassName());
-
-        SelectDataActivity select = Robolectric.buildActivity(SelectDataActivity.class, pick.intent)
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(select.minus);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月",
-                select.time.getText().toString());
-        tapDay(select, day);
-        assertTrue(select.isFinishing());
-        assertEquals(101, shadowOf(select).getResultCode());
-        assertEquals(dayText, shadowOf(select).getResultIntent().getStringExtra("time"));
-
-        shadowOf(detail).receiveResult(pick.intent, 101, shadowOf(select).getResultIntent());
-        Intent listIntent = shadowOf(detail).getNextStartedActivity();
-        assertEquals(TraceLocationActivity.class.getName(), listIntent.getComponent().getClassName());
-        TraceLocationActivity list = Robolectric.buildActivity(TraceLocationActivity.class, listIntent)
-                .setup().get();
+        TraceLocationActivity list = openList();
         TestSupport.await("whole day", () -> rows(list) == 10);
         assertEquals(dayText, list.choose_date.getText().toString());
         assertRow(list, 0, dayText + " 08:00:00", "地点1");
@@ -154,12 +147,9 @@ public class TraceTest {
         TestSupport.await("page 1", () -> rows(list) == 10);
         ShadowToast.reset();
         tap(list.map_mode);
-        Intent mapIntent = shadowOf(list).getNextStartedActivity();
-        assertEquals(TraceInMapActivity.class.getName(), mapIntent.getComponent().getClassName());
-        assertEquals(dayText + " 00:00:00", mapIntent.getStringExtra("start_time"));
-        assertEquals(dayText + " 23:59:59", mapIntent.getStringExtra("end_time"));
-
-        TraceInMapActivity map = Robolectric.buildActivity(TraceInMapActivity.class, mapIntent).setup().get();
+        TraceInMapActivity map = TestSupport.follow(TraceInMapActivity.class);
+        assertEquals(dayText + " 00:00:00", map.getIntent().getStringExtra("start_time"));
+        assertEquals(dayText + " 23:59:59", map.getIntent().getStringExtra("end_time"));
         assertEquals("轨迹图绘制完毕！", toastText());
         assertEquals(View.VISIBLE, map.trace_map.getVisibility());
         assertFalse(TraceInMapActivity.access$500(map).isShowing());
@@ -212,20 +202,58 @@ public class TraceTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private Intent itemIntent(Class<?> target) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), target);
-        intent.putExtra("rfid", rfid);
-        intent.putExtra("rfid_area", AREA);
-        intent.putExtra("type", 10);
-        intent.putExtra("dpc_type", 0);
-        return intent;
+    /**
+     * From the program's start: splash → main screen → a tap on the item's Home row → its detail
+     * → "轨迹" → the 15th of last month in SelectDataActivity → the records screen it leads to.
+     */
+    private TraceLocationActivity openList() {
+        Robolectric.buildActivity(LogoActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the splash started nothing", toMain);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
+        String name = "摩托" + rfid;
+        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home, name) != null);
+        tap(homeRow(home, name).findViewById(R.id.ll));
+        GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
+        TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
+
+        tap(detail.trace);
+        SelectDataActivity select = TestSupport.follow(SelectDataActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(select.minus);
+        assertEquals(day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月",
+                select.time.getText().toString());
+        tapDay(select, day);
+        assertTrue(select.isFinishing());
+        assertEquals(101, shadowOf(select).getResultCode());
+        assertEquals(dayText, shadowOf(select).getResultIntent().getStringExtra("time"));
+
+        shadowOf(detail).receiveResult(select.getIntent(), shadowOf(select).getResultCode(),
+                shadowOf(select).getResultIntent());
+        TraceLocationActivity list = TestSupport.follow(TraceLocationActivity.class);
+        assertEquals(rfid, list.getIntent().getIntExtra("rfid", 0));
+        assertEquals(AREA, list.getIntent().getIntExtra("rfid_area", 0));
+        return list;
     }
 
-    /** The records screen as goods detail opens it once a day was picked. */
-    private TraceLocationActivity openList() {
-        Intent intent = itemIntent(TraceLocationActivity.class);
-        intent.putExtra("time", dayText);
-        return Robolectric.buildActivity(TraceLocationActivity.class, intent).setup().get();
+    /** The Home list's row that shows name, or null. */
+    private static View homeRow(HomeFragment home, String name) {
+        RecyclerView list = home.recycle;
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            View shown = holder == null ? null : holder.itemView.findViewById(R.id.name);
+            if (shown instanceof TextView && name.equals(((TextView) shown).getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        return null;
     }
 
     /** Taps the day's cell on the calendar page now shown. */
