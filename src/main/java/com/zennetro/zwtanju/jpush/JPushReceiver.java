@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.zennetro.zwtanju.Event.JPushConStateEvent;
 import com.zennetro.zwtanju.MyConst;
+import com.zennetro.zwtanju.ui.bell_overlay.BellAlertActivity;
 import com.zennetro.zwtanju.ui.bell_overlay.BellOverlayWindow;
 import com.zennetro.zwtanju.util.Util;
 
@@ -23,8 +24,9 @@ import cn.jpush.android.api.JPushInterface;
  * (stored as "regId" and "JPushConState", which Util.JPushConSucceed reads; a connection change is
  * also posted as JPushConStateEvent), and delivered notifications. An alarm or server message
  * (extra type 0, 2, 3, 4 or 5) goes to the alarm window, or waits in MyConst.alertBundleList
- * while the window shows another; a share request (type 6) is kept in "share" for the main
- * screen. A notification without such an extra only stays in the tray.
+ * while the window shows another; without leave to draw that window (Util.checkAlertWindow) an
+ * asset or fence alarm (0, 5) starts BellAlertActivity with the push's extras instead. A share request (type 6) is kept in
+ * "share" for the main screen. A notification without such an extra only stays in the tray.
  */
 public class JPushReceiver extends BroadcastReceiver {
     private static final String TAG = "JPushReceiver";
@@ -59,6 +61,9 @@ public class JPushReceiver extends BroadcastReceiver {
         int type = data.optInt("type", -1);
         if (type == 6) {
             Util.getSharedPreferences(context).edit().putString("share", data.toString()).commit();
+        } else if ((type == 0 || type == 5) && !Util.checkAlertWindow(context)) {
+            // No leave to draw over other apps: the activity form of an asset alarm instead.
+            context.startActivity(new Intent(context, BellAlertActivity.class).putExtras(bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (type == 0 || type == 2 || type == 3 || type == 4 || type == 5) {
             // The list holds the alarm on show at index 0 and the waiting ones after it; the window
             // removes index 0 when closed and then shows the next.

@@ -39,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
@@ -86,6 +88,8 @@ public class PushAlarmTest {
         instance.setAccessible(true);
         instance.set(null, null);
         JPushInterface.resumePush(app);
+        // The user has let the app draw over other apps: alarms show in the overlay window.
+        ShadowSettings.setCanDrawOverlays(true);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, SOUND), new ShadowMediaPlayer.MediaInfo(2000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         EventBus.getDefault().register(refreshes);
@@ -224,7 +228,9 @@ public class PushAlarmTest {
         openMain("13700000003", "孙七");
         addItem("Product/addProduct", "3002", "小红", "2");
         TestSupport.post("Product/elecWall", "rfid", "3002", "rfid_area", "1", "type", "1");
-        server.raiseAlarm(3002, 1, 0);
+        // The armed car moves about 110 m: the server raises the alarm.
+        server.addPoint(3002, 1, System.currentTimeMillis() - 60000, 30.2700, 120.1500, "停车点");
+        server.addPoint(3002, 1, System.currentTimeMillis(), 30.2710, 120.1500, "路口");
 
         View window = awaitWindow(R.id.tv_rfid);
         tapAndAwaitToast(window, R.id.cancle, "取消设防成功！");
@@ -343,24 +349,54 @@ public class PushAlarmTest {
     }
 
     @Test
-    public void theAlarmActivityReportsTheAlarmOfThePushItIsGiven() throws Exception {
-        String phone = "13700000010";
-        TestSupport.signIn(phone, "褚四");
+    public void withoutLeaveToDrawOverAppsTheAlarmOpensItsActivity() {
+        ShadowSettings.setCanDrawOverlays(false);
+        openMain("13700000010", "褚四");
         addItem("Product/addProduct", "3008", "小白", "10");
         server.raiseAlarm(3008, 1, 0);
-        List<String> pushes = server.takePushes(phone);
-        assertEquals(1, pushes.size());
-        Intent intent = new Intent(app, BellAlertActivity.class)
-                .putExtra(JPushInterface.EXTRA_NOTIFICATION_ID, 7)
-                .putExtra(JPushInterface.EXTRA_EXTRA, pushes.get(0));
 
-        BellAlertActivity alert = Robolectric.buildActivity(BellAlertActivity.class, intent).setup().get();
+        TestSupport.await("alarm activity", () -> shadowOf(app).peekNextStartedActivity() != null);
+        BellAlertActivity alert = TestSupport.follow(BellAlertActivity.class);
+        assertTrue(MyConst.alertBundleList.isEmpty());
         assertEquals("车辆昵称：小白", ((TextView) alert.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("RFID号：3008", ((TextView) alert.findViewById(R.id.tv_rfid)).getText().toString());
         assertEquals("RFID区域码：1", ((TextView) alert.findViewById(R.id.tv_rfid_area)).getText().toString());
         tapAndAwaitToast(alert.getWindow().getDecorView(), R.id.sure, "报警成功！");
         assertTrue(alert.isFinishing());
         assertEquals(2, alarmSetting("3008"));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(nm).size());
+    }
+
+    @Test
+    public void afterQuitAndLoginAgainPushIsBroughtBack() {
+        String phone = "13700000011";
+        MainActivity main = openMain(phone, "卫五");
+        shadowOf(app).clearStartedServices();
+        TestSupport.click(main.findViewById(R.id.tab_mine));
+        TestSupport.click(main.findViewById(R.id.quit));
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        assertTrue(JPushInterface.isPushStopped(app));
+
+        LoginActivity login = TestSupport.follow(LoginActivity.class);
+        String oldCode = server.lastCode(phone);
+        ((TextView) login.findViewById(R.id.phone)).setText(phone);
+        TestSupport.click(login.findViewById(R.id.getcode));
+        TestSupport.await("code", () -> !server.lastCode(phone).equals(oldCode));
+        ((TextView) login.findViewById(R.id.verifycode)).setText(server.lastCode(phone));
+        TestSupport.click(login.findViewById(R.id.login));
+        TestSupport.await("login", () -> Util.isLogin(app));
+        TestSupport.follow(MainActivity.class);
+
+        // The main screen starts ResumJPushService; the system runs it.
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(ResumJPushService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(ResumJPushService.class, service).create().startCommand(0, 1);
+        assertFalse(JPushInterface.isPushStopped(app));
+        TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
+        assertTrue(JPushInterface.getTags().contains(phone));
+        server.pushMessage(phone, "欢迎回来");
+        assertEquals("欢迎回来", text(awaitWindow(R.id.people_bell_title), R.id.tv_people_nickname));
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,7 +14,6 @@ import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,6 +26,7 @@ import com.zennetro.zwtanju.FrameWork.DMFragmentModel;
 import com.zennetro.zwtanju.FrameWork.FragmentUtil;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
+import com.zennetro.zwtanju.jpush.ResumJPushService;
 import com.zennetro.zwtanju.model.Goods;
 import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.ui.home.DpcOuttimeAdapter;
@@ -54,9 +53,10 @@ import org.json.JSONObject;
 
 /**
  * The main screen after login: the Home, Shop and Mine tabs (switched by the three tab views its
- * binder binds). At start it registers the push tags (handler message 1002), asks the server for
- * an app update (User/appUpdate), offers to uninstall the old app, lists once per version the goods
- * whose service runs out (Product/LabelCycle), and shows a pending share request (prefs "share").
+ * binder binds). At start it brings push back (ResumJPushService), registers the push tags
+ * (handler message 1002), asks the server for an app update (User/appUpdate), offers to uninstall
+ * the old app, lists once per version the goods whose service runs out (Product/LabelCycle), and
+ * shows a pending share request (prefs "share").
  */
 public class MainActivity extends DMActivity {
 
@@ -94,6 +94,7 @@ public class MainActivity extends DMActivity {
         pdialog_acc = new DamonDialog(this);
         pdialog_acc.initAnjuDialog("账号异常，请重新登录", "确定", new MainActivity$3(this));
 
+        startService(new Intent(this, ResumJPushService.class));
         // push tags for this login
         Set<String> tags = new LinkedHashSet<>();
         tags.add(MyConst.TAG_FOR_JPUSH);
@@ -206,12 +207,7 @@ public class MainActivity extends DMActivity {
     }
 
     boolean checkPermission() {
-        for (String permission : requestPermissions) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
+        return PermissionsChecker.hasAllPermissions(this, requestPermissions);
     }
 
     @Override

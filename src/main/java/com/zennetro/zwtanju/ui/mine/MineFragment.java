@@ -7,14 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -249,6 +247,7 @@ public class MineFragment extends DMFragment {
 
     final void downloadNewVersion() {
         isUpdatingVersion = true;
+        new File(FileUtil.AppName_PATH).mkdirs();
         final Notification notification = AndroidComponentUtil.getProgressNotification(getActivity().getApplicationContext(), 0);
         final NotificationManager nm = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(0, notification);
@@ -259,12 +258,7 @@ public class MineFragment extends DMFragment {
     final String[] WRITE_PERMISSION = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private boolean checkPermission() {
-        for (String permission : WRITE_PERMISSION) {
-            if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
+        return PermissionsChecker.hasAllPermissions(mContext, WRITE_PERMISSION);
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -55,11 +56,20 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import appserver.AppServer;
 import butterknife.internal.DebouncingOnClickListener;
 import cn.jpush.android.api.JPushInterface;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The main screen as the program reaches it (splash or login → main screen) against the stand-in
@@ -284,8 +294,11 @@ public class MainActivityTest {
         activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(activity.isUpdatingVersion());
-        TestSupport.await("install", () -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        // the system's permission screen may stand before it
+        TestSupport.await("install", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+        });
     }
 
     private JSONObject shareRequest(String owner, String friend, int rfid, int area) throws Exception {
@@ -313,14 +326,67 @@ public class MainActivityTest {
         return false;
     }
 
-    @Test
-    public void aPendingShareRequestIsAccepted() throws Exception {
-        JSONObject request = shareRequest("13900005007", "13900005107", 1, 501);
-        startApp();
+    /** The owner's own phone: its own client and session, so the app's session stays the friend's. */
+    private final List<Cookie> ownerCookies = new ArrayList<>();
+    private final OkHttpClient ownerPhone = new OkHttpClient.Builder().cookieJar(new CookieJar() {
+        @Override
+        public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+            ownerCookies.addAll(cookies);
+        }
 
+        @Override
+        public List<Cookie> loadForRequest(HttpUrl url) {
+            return ownerCookies;
+        }
+    }).build();
+
+    private JSONObject ownerPosts(String path, String... keyValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.add(keyValues[i], keyValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.baseUrl() + path).post(form.build()).build();
+        try (Response response = ownerPhone.newCall(request).execute()) {
+            JSONObject reply = new JSONObject(response.body().string());
+            assertEquals(reply.toString(), 0, reply.getInt("code"));
+            return reply;
+        }
+    }
+
+    @Test
+    public void aShareSentToThisPhoneIsAcceptedAndShowsInTheHomeList() throws Exception {
+        String owner = "13900005007", friend = "13900005107";
+        JPushInterface.resumePush(app); // as an earlier test may have left it
+        TestSupport.signIn(friend, "孙二");
+        MainActivity activity = startApp();
+        TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
+
+        ownerPosts(MyConst.getVerifyCode, "phone", owner);
+        ownerPosts(MyConst.register, "phone", owner, "code", server.lastCode(owner), "name", "孙一",
+                "idcard", "330100199001010042");
+        ownerPosts(MyConst.productAddProduct, "rfid", "1", "rfid_area", "501", "name", "共享车", "type", "1");
+        ownerPosts(MyConst.productAddLink, "phone", friend, "name", "孙二", "rfids", "1", "rfid_area", "501");
+        TestSupport.await("share push", () -> Util.getSharedPreferences(app).getString("share", null) != null);
+        JSONObject request = new JSONObject(Util.getSharedPreferences(app).getString("share", null));
+
+        // The friend leaves the main screen and comes back to it: the request is asked about.
+        main.pause().stop().restart().resume();
         dialog(request.getString("message")).findViewById(R.id.sure).performClick();
         TestSupport.await("answered", () -> Util.getSharedPreferences(app).getString("share", null) == null);
-        assertTrue(listed(TestSupport.post(MyConst.productGetList), "共享车"));
+
+        HomeFragment home = (HomeFragment) tab(activity, "home");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.refresh)).onRefresh();
+        TestSupport.await("home list", () -> !home.refresh.isRefreshing() && home.getAadledCars().size() == 1);
+        assertEquals("共享车", home.getAadledCars().get(0).getName());
+        assertEquals(2, home.getAadledCars().get(0).getLink());
+        home.recycle.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        home.recycle.layout(0, 0, 1000, 1000);
+        View row = home.recycle.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("共享车", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.share).getVisibility());
     }
 
     @Test

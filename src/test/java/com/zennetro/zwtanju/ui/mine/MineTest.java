@@ -1,5 +1,6 @@
 package com.zennetro.zwtanju.ui.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,8 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -16,6 +21,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,6 +33,7 @@ import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.ui.mine_infos.ChatActivity;
 import com.zennetro.zwtanju.ui.mine_myGoods.MyGoodsActivity;
+import com.zennetro.zwtanju.util.FileUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import org.json.JSONObject;
@@ -40,6 +47,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import appserver.AppServer;
@@ -53,6 +63,7 @@ public class MineTest {
     @Before
     public void setUp() {
         server = TestSupport.server();
+        server.setUpdate(null, null);
         Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
     }
 
@@ -240,6 +251,42 @@ public class MineTest {
         ProtocolActivity protocol = tap(about.xieyi, ProtocolActivity.class);
         ShadowWebView.LoadDataWithBaseURL page = shadowOf(protocol.wv).getLastLoadDataWithBaseURL();
         assertTrue(page.data.contains("安居用户协议"));
+    }
+
+    @Test
+    public void theVersionRowDownloadsANewerVersionWithItsNotificationAndInstallsIt() throws Exception {
+        byte[] apk = "stand-in apk 9.9.9".getBytes(StandardCharsets.UTF_8);
+        server.setUpdate("9.9.9", apk);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File file = new File(FileUtil.AppName_PATH, "AnJu-debug.apk");
+        file.delete();
+        MineFragment mine = openMine("13911110012", "吴六");
+        // The main screen offers the update at start; the user puts it off.
+        TestSupport.await("update offered", () -> Util.getSharedPreferences(app).getBoolean("update", false)
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog offered = ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本\n请您立即下载更新", text(offered.getWindow().getDecorView(), R.id.title));
+        offered.cancel();
+
+        TestSupport.click(mine.versionLl);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        assertEquals("当前版本为v" + Util.getVersionName(app) + "\n请您立即下载更新", text(update.getWindow().getDecorView(), R.id.title));
+        update.findViewById(R.id.sure).performClick();
+        assertFalse(update.isShowing());
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification progress = shadowOf(nm).getNotification(0);
+        assertNotNull(progress);
+        assertEquals("0%", text(progress.contentView.apply(app, new FrameLayout(app)), R.id.tv_progress));
+
+        TestSupport.await("install", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("AnJu-debug.apk", install.getData().getLastPathSegment());
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        assertNull(shadowOf(nm).getNotification(0));
     }
 
     @Test
