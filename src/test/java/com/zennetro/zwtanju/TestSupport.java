@@ -86,6 +86,40 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row at position of a list, scrolled to and laid out as on a 1080x1920 screen. */
+    public static android.view.View row(android.support.v7.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        android.support.v7.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The row of a goods list (Home's) whose name view shows name, or null. */
+    public static android.view.View homeRow(android.support.v7.widget.RecyclerView list, String name) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            android.view.View shown = row(list, i).findViewById(R.id.name);
+            if (shown instanceof android.widget.TextView && name.equals(((android.widget.TextView) shown).getText().toString())) {
+                return row(list, i);
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the toolbar's back arrow. */
+    public static void back(android.support.v7.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                shadowOf(Looper.getMainLooper()).idle();
+                click(toolbar.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow");
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -338,14 +338,9 @@ public class AddGoodsTest {
 
     /** The names the Home list's rows show now. */
     private List<String> homeRows() {
-        RecyclerView list = home.recycle;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            names.add(((TextView) row.findViewById(R.id.name)).getText().toString());
+        for (int i = 0; i < home.recycle.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) TestSupport.row(home.recycle, i).findViewById(R.id.name)).getText().toString());
         }
         return names;
     }

@@ -1,5 +1,8 @@
 package com.zennetro.zwtanju.ui.goods;
 
+import static com.zennetro.zwtanju.TestSupport.back;
+import static com.zennetro.zwtanju.TestSupport.homeRow;
+import static com.zennetro.zwtanju.TestSupport.row;
 import static com.zennetro.zwtanju.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -149,8 +152,8 @@ public class GoodsDetailTest {
         assertTrue(detail.isFinishing());
         refreshListener(home.refresh).onRefresh();
         TestSupport.await("home list", () -> !home.refresh.isRefreshing());
-        assertNotNull(homeRow("新名"));
-        assertNull(homeRow("旧名"));
+        assertNotNull(homeRow(home.recycle, "新名"));
+        assertNull(homeRow(home.recycle, "旧名"));
     }
 
     @Test
@@ -277,9 +280,9 @@ public class GoodsDetailTest {
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
         home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
-        TestSupport.await("home row " + name, () -> !home.refresh.isRefreshing() && homeRow(name) != null);
+        TestSupport.await("home row " + name, () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
 
-        click(homeRow(name).findViewById(R.id.ll));
+        click(homeRow(home.recycle, name).findViewById(R.id.ll));
         GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
         TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
         return detail;
@@ -299,23 +302,6 @@ public class GoodsDetailTest {
         return openFrom(openFromHome(name).recharge, GoodsRechargeActivity.class, rfid);
     }
 
-    /** The Home list's row that shows name, or null. */
-    private View homeRow(String name) {
-        RecyclerView list = home.recycle;
-        if (list.getAdapter() == null) {
-            return null;
-        }
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            View row = row(list, i);
-            View shown = row.findViewById(R.id.name);
-            if (shown instanceof TextView && name.equals(((TextView) shown).getText().toString())) {
-                return row;
-            }
-        }
-        return null;
-    }
-
     /** The detail's reminder dialog (titled with the days left) while it shows, or null. */
     private static Dialog reminder() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -326,27 +312,6 @@ public class GoodsDetailTest {
             }
         }
         return null;
-    }
-
-    /** A tap on the toolbar's back arrow. */
-    private static void back(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                click(toolbar.getChildAt(i));
-                return;
-            }
-        }
-        throw new AssertionError("no back arrow");
-    }
-
-    /** The row's view at position, laid out as on a 1080x1920 screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
     }
 
     private static TextView plan(GoodsRechargeActivity recharge, int position) {

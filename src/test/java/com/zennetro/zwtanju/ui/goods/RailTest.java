@@ -1,5 +1,7 @@
 package com.zennetro.zwtanju.ui.goods;
 
+import static com.zennetro.zwtanju.TestSupport.back;
+import static com.zennetro.zwtanju.TestSupport.homeRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -258,9 +260,9 @@ public class RailTest {
         main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
         HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         String name = "电动车" + rfid;
-        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home, name) != null);
+        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
 
-        tap(homeRow(home, name).findViewById(R.id.ll));
+        tap(homeRow(home.recycle, name).findViewById(R.id.ll));
         detail = TestSupport.follow(GoodsDetailActivity.class);
         TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
         return railsOfDetail();
@@ -275,34 +277,6 @@ public class RailTest {
         assertEquals(AREA, screen.getIntent().getIntExtra("rfid_area", 0));
         TestSupport.await("fence list", () -> !RailSetActivity.access$400(screen).isShowing());
         return screen;
-    }
-
-    /** The Home list's row that shows name, or null. */
-    private static View homeRow(HomeFragment home, String name) {
-        RecyclerView list = home.recycle;
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            View shown = holder == null ? null : holder.itemView.findViewById(R.id.name);
-            if (shown instanceof TextView && name.equals(((TextView) shown).getText().toString())) {
-                return holder.itemView;
-            }
-        }
-        return null;
-    }
-
-    /** A tap on the toolbar's back arrow. */
-    private static void back(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                tap(toolbar.getChildAt(i));
-                return;
-            }
-        }
-        throw new AssertionError("no back arrow");
     }
 
     private RailSetActivity openLoaded(int count) {
@@ -342,13 +316,7 @@ public class RailTest {
     }
 
     private static View row(RailSetActivity screen, int pos) {
-        RecyclerView list = screen.railRV;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
-        assertNotNull("row " + pos, holder);
-        return holder.itemView;
+        return TestSupport.row(screen.railRV, pos);
     }
 
     private static String rowName(RailSetActivity screen, int pos) {

@@ -1,5 +1,6 @@
 package com.zennetro.zwtanju.ui.goods;
 
+import static com.zennetro.zwtanju.TestSupport.homeRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -215,8 +216,8 @@ public class TraceTest {
         main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
         HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         String name = "摩托" + rfid;
-        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home, name) != null);
-        tap(homeRow(home, name).findViewById(R.id.ll));
+        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
+        tap(homeRow(home.recycle, name).findViewById(R.id.ll));
         GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
         TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
 
@@ -237,23 +238,6 @@ public class TraceTest {
         assertEquals(rfid, list.getIntent().getIntExtra("rfid", 0));
         assertEquals(AREA, list.getIntent().getIntExtra("rfid_area", 0));
         return list;
-    }
-
-    /** The Home list's row that shows name, or null. */
-    private static View homeRow(HomeFragment home, String name) {
-        RecyclerView list = home.recycle;
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            View shown = holder == null ? null : holder.itemView.findViewById(R.id.name);
-            if (shown instanceof TextView && name.equals(((TextView) shown).getText().toString())) {
-                return holder.itemView;
-            }
-        }
-        return null;
     }
 
     /** Taps the day's cell on the calendar page now shown. */
@@ -293,14 +277,7 @@ public class TraceTest {
     }
 
     private static View row(TraceLocationActivity list, int pos) {
-        RecyclerView rv = list.trace_rv;
-        rv.scrollToPosition(pos);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
-        assertNotNull("row " + pos, holder);
-        return holder.itemView;
+        return TestSupport.row(list.trace_rv, pos);
     }
 
     private static String address(TraceLocationActivity list, int pos) {

@@ -99,13 +99,9 @@ public class HomeFragmentTest {
 
     /** The rows the list shows now. */
     private List<View> rows(HomeFragment home) {
-        RecyclerView list = home.recycle;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
         List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        for (int i = 0; i < home.recycle.getAdapter().getItemCount(); i++) {
+            rows.add(TestSupport.row(home.recycle, i));
         }
         return rows;
     }

@@ -61,7 +61,6 @@ import java.util.Collections;
 import java.util.List;
 
 import appserver.AppServer;
-import butterknife.internal.DebouncingOnClickListener;
 import cn.jpush.android.api.JPushInterface;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -86,11 +85,6 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's debounced clicks share one static flag, re-set by a post to the main
-        // looper; a test that ended right after a click leaves it off for the next one.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         server = TestSupport.server();
         server.setUpdate(null, null);
         app = RuntimeEnvironment.getApplication();

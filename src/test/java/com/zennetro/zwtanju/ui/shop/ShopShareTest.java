@@ -1,5 +1,7 @@
 package com.zennetro.zwtanju.ui.shop;
 
+import static com.zennetro.zwtanju.TestSupport.back;
+import static com.zennetro.zwtanju.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -89,26 +91,6 @@ public class ShopShareTest {
         return t == null ? null : ((TextView) t.getView().findViewById(R.id.my_toast_info)).getText().toString();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static void navigateUp(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no navigation button");
-    }
-
     private static List<String> shopNamesInDataFile() throws Exception {
         JsonArray shops = new JsonParser().parse(new String(
                 Files.readAllBytes(Paths.get("stubs/appserver/shops.json")), StandardCharsets.UTF_8)).getAsJsonArray();
@@ -167,10 +149,10 @@ public class ShopShareTest {
         // the user follows a link inside the page: the page keeps its own history
         shadowOf(detail.wv).pushEntryToHistory(link);
         shadowOf(detail.wv).pushEntryToHistory(link.replace(".html", ".png"));
-        navigateUp(detail.toolbar);
+        back(detail.toolbar);
         assertEquals(1, shadowOf(detail.wv).getGoBackInvocations());
         assertFalse(detail.isFinishing());
-        navigateUp(detail.toolbar);
+        back(detail.toolbar);
         assertTrue(detail.isFinishing());
     }
 
