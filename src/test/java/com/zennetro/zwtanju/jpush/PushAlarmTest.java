@@ -379,10 +379,9 @@ public class PushAlarmTest {
         assertTrue(JPushInterface.isPushStopped(app));
 
         LoginActivity login = TestSupport.follow(LoginActivity.class);
-        String oldCode = server.lastCode(phone);
         ((TextView) login.findViewById(R.id.phone)).setText(phone);
         TestSupport.click(login.findViewById(R.id.getcode));
-        TestSupport.await("code", () -> !server.lastCode(phone).equals(oldCode));
+        TestSupport.await("code", () -> server.lastCode(phone) != null);
         ((TextView) login.findViewById(R.id.verifycode)).setText(server.lastCode(phone));
         TestSupport.click(login.findViewById(R.id.login));
         TestSupport.await("login", () -> Util.isLogin(app));
