@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
@@ -18,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -147,10 +144,6 @@ public final class TestSupport {
 
     /** Posts through the app's own HttpUtil and waits for the JSON reply. */
     public static JSONObject post(String path, String... keyValues) {
-        List<Param> params = new ArrayList<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            params.add(new Param(keyValues[i], keyValues[i + 1]));
-        }
         final AtomicReference<Object> reply = new AtomicReference<>();
         HttpUtil.postAsyn(path, new HttpUtil.ResultCallback<JSONObject>() {
             @Override
@@ -162,7 +155,7 @@ public final class TestSupport {
             public void onResponse(JSONObject response) {
                 reply.set(response);
             }
-        }, params);
+        }, HttpUtil.params(keyValues));
         await(path, () -> reply.get() != null);
         if (reply.get() instanceof Exception) {
             throw new AssertionError(path, (Exception) reply.get());

@@ -92,6 +92,15 @@ public class HttpUtil {
         }
     }
 
+    /** The form fields for postAsyn from key, value, key, value, ... */
+    public static List<Param> params(String... keyValues) {
+        List<Param> params = new ArrayList<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.add(new Param(keyValues[i], keyValues[i + 1]));
+        }
+        return params;
+    }
+
     public static void postAsyn(String path, ResultCallback<?> callback, List<Param> params) {
         FormBody.Builder form = new FormBody.Builder();
         if (params != null) {

@@ -15,7 +15,6 @@ import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.model.Goods;
-import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.uibase.ClearEditText;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
@@ -72,7 +71,7 @@ public class ShareGoodActivity extends DMActivity {
                 Dialog dialog = DialogFactory.createProgressDialog(mContext, null);
                 dialog.show();
                 HttpUtil.postAsyn(MyConst.productCheckShared, new ShareGoodActivity$2(this, dialog),
-                        params("phone", friendPhone, "name", friendName));
+                        HttpUtil.params("phone", friendPhone, "name", friendName));
                 break;
             }
             case R.id.submit: {
@@ -87,19 +86,11 @@ public class ShareGoodActivity extends DMActivity {
                 Dialog dialog = DialogFactory.createProgressDialog(mContext, null);
                 dialog.show();
                 HttpUtil.postAsyn(MyConst.productNewAddLink, new ShareGoodActivity$3(this, dialog),
-                        params("phone", friendPhone, "name", friendName,
+                        HttpUtil.params("phone", friendPhone, "name", friendName,
                                 "rfids", TextUtils.join(",", adapter.getCheckedRfids())));
                 break;
             }
         }
-    }
-
-    private static List<Param> params(String... keyValues) {
-        List<Param> params = new ArrayList<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            params.add(new Param(keyValues[i], keyValues[i + 1]));
-        }
-        return params;
     }
 
     static Context access$000(ShareGoodActivity activity) {

@@ -15,7 +15,6 @@ import com.zennetro.zwtanju.Event.JPushConStateEvent;
 import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
-import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.uibase.ClearEditText;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
@@ -25,8 +24,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -87,7 +84,7 @@ public class LoginActivity extends DMActivity {
                 timer.start();
                 Dialog codeDialog = DialogFactory.createProgressDialog(this, "正在获取验证码");
                 codeDialog.show();
-                HttpUtil.postAsyn(MyConst.getVerifyCode, new LoginActivity$2(this, codeDialog), params("phone", phoneNumber));
+                HttpUtil.postAsyn(MyConst.getVerifyCode, new LoginActivity$2(this, codeDialog), HttpUtil.params("phone", phoneNumber));
                 break;
             case R.id.login:
                 String verify = verifycode.getText().toString().trim();
@@ -97,20 +94,12 @@ public class LoginActivity extends DMActivity {
                 }
                 dialog = DialogFactory.createProgressDialog(this, "正在登录");
                 dialog.show();
-                HttpUtil.postAsyn(MyConst.login, new LoginActivity$1(this), params("phone", phoneNumber, "code", verify));
+                HttpUtil.postAsyn(MyConst.login, new LoginActivity$1(this), HttpUtil.params("phone", phoneNumber, "code", verify));
                 break;
             case R.id.register:
                 Util.StartActivity(new Intent(this, RegisterActivity.class));
                 break;
         }
-    }
-
-    static List<Param> params(String... keyValues) {
-        List<Param> params = new ArrayList<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            params.add(new Param(keyValues[i], keyValues[i + 1]));
-        }
-        return params;
     }
 
     @Override

@@ -118,7 +118,7 @@ public class RegisterActivity extends DMActivity {
                 Dialog codeDialog = DialogFactory.createProgressDialog(this, "正在获取验证码");
                 codeDialog.show();
                 HttpUtil.postAsyn(MyConst.getVerifyCode, new RegisterActivity$3(this, codeDialog),
-                        LoginActivity.params("phone", phoneNumber));
+                        HttpUtil.params("phone", phoneNumber));
                 break;
             case R.id.submit:
                 String userName = name.getText().toString().trim();
@@ -131,7 +131,7 @@ public class RegisterActivity extends DMActivity {
                 }
                 progressDialog = DialogFactory.createProgressDialog(this, "正在注册");
                 progressDialog.show();
-                HttpUtil.postAsyn(MyConst.register, new RegisterActivity$2(this), LoginActivity.params(
+                HttpUtil.postAsyn(MyConst.register, new RegisterActivity$2(this), HttpUtil.params(
                         "name", userName, "phone", phoneNumber, "code", verify, "idcard", card));
                 break;
         }

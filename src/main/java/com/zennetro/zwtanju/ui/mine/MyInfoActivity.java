@@ -15,14 +15,11 @@ import android.widget.TextView;
 import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
-import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.ui.login.RegisterActivity;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import butterknife.ButterKnife;
 
@@ -75,7 +72,7 @@ public class MyInfoActivity extends DMActivity {
                 timer.start();
                 dialog.show();
                 HttpUtil.postAsyn(MyConst.userVerifyCode, new MyInfoActivity$3(this),
-                        params("phone", phone.getText().toString().trim()));
+                        HttpUtil.params("phone", phone.getText().toString().trim()));
                 break;
             case R.id.sure:
                 String newId = newIdcard.getText().toString().replace(" ", "").trim();
@@ -90,7 +87,7 @@ public class MyInfoActivity extends DMActivity {
                 }
                 dialog.show();
                 HttpUtil.postAsyn(MyConst.userModifyIdCard, new MyInfoActivity$4(this, newId),
-                        params("idcard", newId, "code", code));
+                        HttpUtil.params("idcard", newId, "code", code));
                 break;
             case R.id.cancle:
                 closeModifyDialog();
@@ -123,14 +120,6 @@ public class MyInfoActivity extends DMActivity {
             getCode.setText(R.string.get_verify_code);
         }
         modifyDialog.dismiss();
-    }
-
-    private static List<Param> params(String... keyValues) {
-        List<Param> params = new ArrayList<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            params.add(new Param(keyValues[i], keyValues[i + 1]));
-        }
-        return params;
     }
 
     @Override
