@@ -12,10 +12,12 @@ import android.os.Looper;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -115,6 +117,67 @@ public final class TestSupport {
             }
         }
         throw new AssertionError("no back arrow");
+    }
+
+    /** The text of the latest toast (the app's toast view), or null when none was shown. */
+    public static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((android.widget.TextView) toast.getView().findViewById(R.id.my_toast_info)).getText().toString();
+    }
+
+    /** Waits for a toast and returns its text. */
+    public static String awaitToast() {
+        await("toast", () -> ShadowToast.getLatestToast() != null);
+        return toast();
+    }
+
+    /** A pull-down: calls the listener the screen gave its SwipeRefreshLayout. */
+    public static void pullToRefresh(android.support.v4.widget.SwipeRefreshLayout refresh) {
+        try {
+            java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first view of the type (with the text, when given) at or below root, or null. */
+    public static <V extends android.view.View> V find(android.view.View root, Class<V> type, String text) {
+        if (type.isInstance(root) && (text == null || (root instanceof android.widget.TextView
+                && text.equals(((android.widget.TextView) root).getText().toString())))) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The goods as the server lists them (Product/getList) for the signed-in user. */
+    public static JSONObject listed(int rfid, int area) {
+        JSONArray list = post(MyConst.productGetList).optJSONObject("result").optJSONArray("car_list");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject goods = list.optJSONObject(i);
+            if (goods.optInt("rfid") == rfid && goods.optInt("rfid_area") == area) {
+                return goods;
+            }
+        }
+        throw new AssertionError("not in the home list: " + rfid + "/" + area + " " + list);
+    }
+
+    /** The goods' detail as the server gives it (Product/getDetial). */
+    public static JSONObject detail(int rfid, int area) {
+        JSONObject reply = post(MyConst.productGetDetial, "rfid", String.valueOf(rfid), "rfid_area", String.valueOf(area));
+        assertEquals(reply.toString(), 0, reply.optInt("code"));
+        return reply.optJSONObject("result");
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

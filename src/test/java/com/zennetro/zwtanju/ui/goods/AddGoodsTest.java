@@ -13,9 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -118,11 +116,11 @@ public class AddGoodsTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         closeSuccessDialog(form, "车辆添加成功", "小白");
 
-        JSONObject item = listed(770001);
+        JSONObject item = TestSupport.listed(770001, AREA);
         assertEquals("小白", item.getString("name"));
         assertEquals(2, item.getInt("type"));
         assertFalse(item.getString("photo").endsWith("default.png"));
-        JSONObject detail = detail(770001);
+        JSONObject detail = TestSupport.detail(770001, AREA);
         assertEquals("浙A12345", detail.getString("attr1"));
         assertEquals("330100199001010011", detail.getString("attr2"));
         assertEquals("大众", detail.getString("attr4"));
@@ -147,11 +145,11 @@ public class AddGoodsTest {
         TestSupport.click(form.submit);
         closeSuccessDialog(form, "人员添加成功", "外婆");
 
-        JSONObject item = listed(770002);
+        JSONObject item = TestSupport.listed(770002, AREA);
         assertEquals("外婆", item.getString("name"));
         assertEquals(3, item.getInt("type"));
         assertFalse(item.getString("photo").endsWith("default.png"));
-        JSONObject detail = detail(770002);
+        JSONObject detail = TestSupport.detail(770002, AREA);
         assertEquals("女", detail.getString("attr1"));
         assertEquals("1950-07-15", detail.getString("attr3"));
         assertEquals("2024-03-01", detail.getString("time"));
@@ -174,11 +172,11 @@ public class AddGoodsTest {
         TestSupport.click(form.submit);
         closeSuccessDialog(form, "动物添加成功", "旺财");
 
-        JSONObject item = listed(770003);
+        JSONObject item = TestSupport.listed(770003, AREA);
         assertEquals("旺财", item.getString("name"));
         assertEquals(8, item.getInt("type"));
         assertFalse(item.getString("photo").endsWith("default.png"));
-        JSONObject detail = detail(770003);
+        JSONObject detail = TestSupport.detail(770003, AREA);
         assertEquals("公", detail.getString("attr1"));
         assertEquals("黄色", detail.getString("attr3"));
         assertEquals("柴犬", detail.getString("attr4"));
@@ -199,11 +197,11 @@ public class AddGoodsTest {
         TestSupport.click(form.submit);
         closeSuccessDialog(form, "物品添加成功", "蓝背包");
 
-        JSONObject item = listed(770004);
+        JSONObject item = TestSupport.listed(770004, AREA);
         assertEquals("蓝背包", item.getString("name"));
         assertEquals(9, item.getInt("type"));
         assertFalse(item.getString("photo").endsWith("default.png"));
-        JSONObject detail = detail(770004);
+        JSONObject detail = TestSupport.detail(770004, AREA);
         assertEquals("背包", detail.getString("attr1"));
         assertEquals("蓝色双肩包", detail.getString("attr3"));
         assertEquals("2024-01-02", detail.getString("time"));
@@ -219,7 +217,7 @@ public class AddGoodsTest {
 
         TestSupport.click(form.submit);
 
-        assertEquals("请输入猫昵称", toastText());
+        assertEquals("请输入猫昵称", TestSupport.toast());
         assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
         assertFalse(form.isFinishing());
         JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
@@ -242,9 +240,9 @@ public class AddGoodsTest {
         TestSupport.click(form.submit);
         TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("该RFID已被登记", toastText());
+        assertEquals("该RFID已被登记", TestSupport.toast());
         assertFalse(form.isFinishing());
-        assertEquals("旧物", listed(770006).getString("name"));
+        assertEquals("旧物", TestSupport.listed(770006, AREA).getString("name"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -345,49 +343,8 @@ public class AddGoodsTest {
         return names;
     }
 
-    private static JSONObject listed(int rfid) throws Exception {
-        JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject item = list.getJSONObject(i);
-            if (item.getInt("rfid") == rfid && item.getInt("rfid_area") == AREA) {
-                return item;
-            }
-        }
-        throw new AssertionError("not in the home list: " + rfid + " " + list);
-    }
-
-    private static JSONObject detail(int rfid) throws Exception {
-        JSONObject reply = TestSupport.post(MyConst.productGetDetial, "rfid", String.valueOf(rfid),
-                "rfid_area", String.valueOf(AREA));
-        assertEquals(reply.toString(), 0, reply.getInt("code"));
-        return reply.getJSONObject("result");
-    }
-
-    private static String toastText() {
-        assertNotNull("no toast", ShadowToast.getLatestToast());
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
-                .getText().toString();
-    }
-
-    /** The first view of the type (with the text, when given) at or below root, or null. */
-    private static <V extends View> V find(View root, Class<V> type, String text) {
-        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static <V extends View> V must(View root, Class<V> type, String text) {
-        V view = find(root, type, text);
+        V view = TestSupport.find(root, type, text);
         assertNotNull("no " + type.getSimpleName() + " " + text, view);
         return view;
     }

@@ -15,11 +15,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.zennetro.zwtanju.MyConst;
@@ -42,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -89,7 +84,7 @@ public class GoodsDetailTest {
         assertEquals("车在楼下", detail.note.getText().toString());
         assertEquals("体验用户", detail.dpc_property.getText().toString());
         assertEquals("服务到期", detail.tip_expire.getText().toString());
-        assertEquals(stored(660001).getString("fk_time"), detail.dpc_insurance_expire.getText().toString());
+        assertEquals(TestSupport.detail(660001, AREA).getString("fk_time"), detail.dpc_insurance_expire.getText().toString());
         assertEquals(View.VISIBLE, detail.ll_insurance_expire.getVisibility());
         assertEquals("电子围栏", detail.rail.getText().toString());
         assertNull("no reminder with 30 days left", reminder());
@@ -140,17 +135,17 @@ public class GoodsDetailTest {
         click(detail.submit);
         TestSupport.await("saved", () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("修改成功", toastText());
+        assertEquals("修改成功", TestSupport.toast());
         assertEquals("新名", detail.title.getText().toString());
         assertEquals("新名", detail.carName.getText().toString());
         assertEquals("停在车库", detail.note.getText().toString());
-        assertEquals("新名", listed(660003).getString("name"));
-        assertEquals("停在车库", stored(660003).getString("remark"));
+        assertEquals("新名", TestSupport.listed(660003, AREA).getString("name"));
+        assertEquals("停在车库", TestSupport.detail(660003, AREA).getString("remark"));
 
         // back on the main screen, a pull-down shows the new name in the Home list
         back(detail.toolbar);
         assertTrue(detail.isFinishing());
-        refreshListener(home.refresh).onRefresh();
+        TestSupport.pullToRefresh(home.refresh);
         TestSupport.await("home list", () -> !home.refresh.isRefreshing());
         assertNotNull(homeRow(home.recycle, "新名"));
         assertNull(homeRow(home.recycle, "旧名"));
@@ -168,10 +163,10 @@ public class GoodsDetailTest {
         click(detail.submit);
         TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("名称不能为空", toastText());
+        assertEquals("名称不能为空", TestSupport.toast());
         assertEquals("留名", detail.title.getText().toString());
-        assertEquals("留名", listed(660004).getString("name"));
-        assertEquals("车在楼下", stored(660004).getString("remark"));
+        assertEquals("留名", TestSupport.listed(660004, AREA).getString("name"));
+        assertEquals("车在楼下", TestSupport.detail(660004, AREA).getString("remark"));
     }
 
     @Test
@@ -189,7 +184,7 @@ public class GoodsDetailTest {
         acceptProtocol(recharge);
         TestSupport.await("pay answer", () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("支付取消", toastText());
+        assertEquals("支付取消", TestSupport.toast());
         assertFalse(recharge.isFinishing());
         JSONObject order = lastOrder();
         assertEquals("alipay", order.getString("channel"));
@@ -208,7 +203,7 @@ public class GoodsDetailTest {
         acceptProtocol(recharge);
         TestSupport.await("pay answer", () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("未安装微信，无法完成支付", toastText());
+        assertEquals("未安装微信，无法完成支付", TestSupport.toast());
         assertFalse(recharge.isFinishing());
         JSONObject order = lastOrder();
         assertEquals("wxpay", order.getString("channel"));
@@ -224,12 +219,12 @@ public class GoodsDetailTest {
 
         ShadowToast.reset();
         acceptProtocol(recharge);
-        assertEquals("请选择购买年限", toastText());
+        assertEquals("请选择购买年限", TestSupport.toast());
 
         click(plan(recharge, 2));
         ShadowToast.reset();
         acceptProtocol(recharge);
-        assertEquals("请选择支付方式", toastText());
+        assertEquals("请选择支付方式", TestSupport.toast());
         assertEquals(orders, TestSupport.server().orders().size());
     }
 
@@ -254,7 +249,7 @@ public class GoodsDetailTest {
 
         TestSupport.post(MyConst.productElecWall, "rfid", "660009", "rfid_area", String.valueOf(AREA),
                 "type", "1");
-        refreshListener(records.refresh).onRefresh();
+        TestSupport.pullToRefresh(records.refresh);
         TestSupport.await("refreshed", () -> records.recycle.getAdapter().getItemCount() == 4);
         assertEquals("上锁", rowText(records, 0, R.id.status));
     }
@@ -335,36 +330,5 @@ public class GoodsDetailTest {
         List<String> orders = TestSupport.server().orders();
         assertFalse("no order", orders.isEmpty());
         return new JSONObject(orders.get(orders.size() - 1));
-    }
-
-    /** The listener the screen gave its SwipeRefreshLayout, which a pull-down calls. */
-    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout refresh) throws Exception {
-        Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        field.setAccessible(true);
-        return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
-    }
-
-    private static JSONObject listed(int rfid) throws Exception {
-        JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject item = list.getJSONObject(i);
-            if (item.getInt("rfid") == rfid && item.getInt("rfid_area") == AREA) {
-                return item;
-            }
-        }
-        throw new AssertionError("not in the home list: " + rfid);
-    }
-
-    private static JSONObject stored(int rfid) throws Exception {
-        JSONObject reply = TestSupport.post(MyConst.productGetDetial, "rfid", String.valueOf(rfid),
-                "rfid_area", String.valueOf(AREA));
-        assertEquals(reply.toString(), 0, reply.getInt("code"));
-        return reply.getJSONObject("result");
-    }
-
-    private static String toastText() {
-        assertNotNull("no toast", ShadowToast.getLatestToast());
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
-                .getText().toString();
     }
 }

@@ -12,10 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -84,26 +81,26 @@ public class RailTest {
     @Test
     public void addTwoFencesWithDifferentRadii() throws Exception {
         RailSetActivity screen = open();
-        assertEquals("暂无电子围栏", toastText());
+        assertEquals("暂无电子围栏", TestSupport.awaitToast());
         assertEquals("围栏列表（0）", screen.bt_drag.getText().toString());
 
-        tap(screen.bt_add_rail);
+        TestSupport.click(screen.bt_add_rail);
         assertEquals(View.VISIBLE, screen.et_rail_container.getVisibility());
         assertEquals("半径：500米", screen.tv_radius.getText().toString());
         screen.et_rail_name.setText("家");
-        tap(screen.add_radius);
-        tap(screen.add_radius);
+        TestSupport.click(screen.add_radius);
+        TestSupport.click(screen.add_radius);
         assertEquals("半径：700米", screen.tv_radius.getText().toString());
         confirm(screen, "确定添加电子围栏“家”？");
         TestSupport.await("first fence", () -> rows(screen) == 1);
         assertEquals(View.GONE, screen.et_rail_container.getVisibility());
 
-        tap(screen.bt_add_rail);
+        TestSupport.click(screen.bt_add_rail);
         screen.et_rail_name.setText("学校");
         screen.seek_radius.setProgress(1500);
         shadowOf(screen.seek_radius).getOnSeekBarChangeListener()
                 .onProgressChanged(screen.seek_radius, 1500, true);
-        tap(screen.sub_radius);
+        TestSupport.click(screen.sub_radius);
         assertEquals("半径：1400米", screen.tv_radius.getText().toString());
         confirm(screen, "确定添加电子围栏“学校”？");
         TestSupport.await("second fence", () -> rows(screen) == 2);
@@ -135,13 +132,13 @@ public class RailTest {
         RailSetActivity screen = openLoaded(1);
         assertRow(screen, 0, "仓库", "半径：300米", true);
 
-        tap(row(screen, 0).findViewById(R.id.reEdit_rail));
+        TestSupport.click(row(screen, 0).findViewById(R.id.reEdit_rail));
         assertEquals(View.VISIBLE, screen.et_rail_container.getVisibility());
         assertEquals("仓库", screen.et_rail_name.getText().toString());
         assertEquals("半径：300米", screen.tv_radius.getText().toString());
         assertEquals("保存", screen.rail_submit.getText().toString());
         screen.et_rail_name.setText("新仓库");
-        tap(screen.add_radius);
+        TestSupport.click(screen.add_radius);
         confirm(screen, "确定保存电子围栏“新仓库”？");
         TestSupport.await("renamed row", () -> "新仓库".equals(rowName(screen, 0)));
 
@@ -165,9 +162,9 @@ public class RailTest {
         assertTrue(onOff.isChecked());
 
         ShadowToast.reset();
-        tap(onOff);
+        TestSupport.click(onOff);
         TestSupport.await("off", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("关闭成功", toastText());
+        assertEquals("关闭成功", TestSupport.awaitToast());
         assertFalse(((Switch) row(screen, 0).findViewById(R.id.switch1)).isChecked());
         assertEquals(0, stored().getJSONObject(0).getInt("cur_state"));
         Circle circle = screen.rail_map.getMap().getOverlays(Circle.class).get(0);
@@ -175,9 +172,9 @@ public class RailTest {
         assertEquals(1, screen.rail_map.getMap().getOverlays(Circle.class).size());
 
         ShadowToast.reset();
-        tap(((Switch) row(screen, 0).findViewById(R.id.switch1)));
+        TestSupport.click(((Switch) row(screen, 0).findViewById(R.id.switch1)));
         TestSupport.await("on", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("打开成功", toastText());
+        assertEquals("打开成功", TestSupport.awaitToast());
         assertTrue(((Switch) row(screen, 0).findViewById(R.id.switch1)).isChecked());
         assertEquals(1, stored().getJSONObject(0).getInt("cur_state"));
         assertEquals(Color.argb(60, 46, 125, 50),
@@ -187,12 +184,12 @@ public class RailTest {
     @Test
     public void reopenShowsTheStoredState() throws Exception {
         RailSetActivity screen = open();
-        tap(screen.bt_add_rail);
+        TestSupport.click(screen.bt_add_rail);
         screen.et_rail_name.setText("车库");
-        tap(screen.sub_radius);
+        TestSupport.click(screen.sub_radius);
         confirm(screen, "确定添加电子围栏“车库”？");
         TestSupport.await("added", () -> rows(screen) == 1);
-        tap(((Switch) row(screen, 0).findViewById(R.id.switch1)));
+        TestSupport.click(((Switch) row(screen, 0).findViewById(R.id.switch1)));
         TestSupport.await("switched off", () -> !((Switch) row(screen, 0).findViewById(R.id.switch1)).isChecked()
                 && !RailSetActivity.access$400(screen).isShowing());
         // back to the detail, then "电子围栏" again
@@ -214,13 +211,13 @@ public class RailTest {
     @Test
     public void aFenceWithoutANameIsNotSent() throws Exception {
         RailSetActivity screen = open();
-        tap(screen.bt_add_rail);
+        TestSupport.click(screen.bt_add_rail);
         screen.et_rail_name.setText("   ");
         Dialog before = ShadowDialog.getLatestDialog();
         ShadowToast.reset();
-        tap(screen.rail_submit);
+        TestSupport.click(screen.rail_submit);
 
-        assertEquals("请输入围栏名称", toastText());
+        assertEquals("请输入围栏名称", TestSupport.awaitToast());
         assertTrue(ShadowDialog.getLatestDialog() == before);
         assertEquals(View.VISIBLE, screen.et_rail_container.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
@@ -231,12 +228,12 @@ public class RailTest {
     @Test
     public void cancellingTheConfirmDialogSendsNothing() throws Exception {
         RailSetActivity screen = open();
-        tap(screen.bt_add_rail);
+        TestSupport.click(screen.bt_add_rail);
         screen.et_rail_name.setText("家");
-        tap(screen.rail_submit);
+        TestSupport.click(screen.rail_submit);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        tap(dialog.findViewById(R.id.cancle));
+        TestSupport.click(dialog.findViewById(R.id.cancle));
 
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, screen.et_rail_container.getVisibility());
@@ -262,7 +259,7 @@ public class RailTest {
         String name = "电动车" + rfid;
         TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
 
-        tap(homeRow(home.recycle, name).findViewById(R.id.ll));
+        TestSupport.click(homeRow(home.recycle, name).findViewById(R.id.ll));
         detail = TestSupport.follow(GoodsDetailActivity.class);
         TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
         return railsOfDetail();
@@ -271,7 +268,7 @@ public class RailTest {
     /** Taps the detail's "电子围栏" and waits for the fence list's answer. */
     private RailSetActivity railsOfDetail() {
         ShadowToast.reset();
-        tap(detail.rail);
+        TestSupport.click(detail.rail);
         RailSetActivity screen = TestSupport.follow(RailSetActivity.class);
         assertEquals(rfid, screen.getIntent().getIntExtra("rfid", 0));
         assertEquals(AREA, screen.getIntent().getIntExtra("rfid_area", 0));
@@ -302,11 +299,11 @@ public class RailTest {
 
     /** Taps submit, checks the confirm dialog's question and taps 确定. */
     private static void confirm(RailSetActivity screen, String question) {
-        tap(screen.rail_submit);
+        TestSupport.click(screen.rail_submit);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(question, ((TextView) dialog.findViewById(R.id.title)).getText().toString());
-        tap(dialog.findViewById(R.id.sure));
+        TestSupport.click(dialog.findViewById(R.id.sure));
         assertFalse(dialog.isShowing());
     }
 
@@ -328,18 +325,5 @@ public class RailTest {
         assertEquals(name, ((TextView) row.findViewById(R.id.item_rail_name)).getText().toString());
         assertEquals(radius, ((TextView) row.findViewById(R.id.item_rail_radius)).getText().toString());
         assertEquals(on, ((Switch) row.findViewById(R.id.switch1)).isChecked());
-    }
-
-    private static String toastText() {
-        TestSupport.await("toast", () -> ShadowToast.getLatestToast() != null);
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
-                .getText().toString();
-    }
-
-    /** A tap as a user makes it: on a later frame than the last one (ButterKnife drops repeats). */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

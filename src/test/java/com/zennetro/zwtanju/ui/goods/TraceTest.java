@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -112,7 +110,7 @@ public class TraceTest {
         pickTime(list, list.end_hour, 9, 30);
         assertEquals("08:30:00", list.start_hour.getText().toString());
         assertEquals("09:30:00", list.end_hour.getText().toString());
-        tap(list.findViewById(R.id.commit_search));
+        TestSupport.click(list.findViewById(R.id.commit_search));
         TestSupport.await("range", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing()
                 && "地点7".equals(address(list, 0)));
         assertRow(list, 0, dayText + " 08:30:00", "地点7");
@@ -133,7 +131,7 @@ public class TraceTest {
 
         ShadowToast.reset();
         list.swipeToLoadLayout.setLoadingMore(true);
-        assertEquals("没有更多记录了", toastText());
+        assertEquals("没有更多记录了", TestSupport.awaitToast());
         assertFalse(list.swipeToLoadLayout.isLoadingMore());
         assertEquals(25, rows(list));
 
@@ -147,11 +145,11 @@ public class TraceTest {
         TraceLocationActivity list = openList();
         TestSupport.await("page 1", () -> rows(list) == 10);
         ShadowToast.reset();
-        tap(list.map_mode);
+        TestSupport.click(list.map_mode);
         TraceInMapActivity map = TestSupport.follow(TraceInMapActivity.class);
         assertEquals(dayText + " 00:00:00", map.getIntent().getStringExtra("start_time"));
         assertEquals(dayText + " 23:59:59", map.getIntent().getStringExtra("end_time"));
-        assertEquals("轨迹图绘制完毕！", toastText());
+        assertEquals("轨迹图绘制完毕！", TestSupport.awaitToast());
         assertEquals(View.VISIBLE, map.trace_map.getVisibility());
         assertFalse(TraceInMapActivity.access$500(map).isShowing());
 
@@ -180,12 +178,12 @@ public class TraceTest {
         pickTime(list, list.end_hour, 9, 0);
         ShadowToast.reset();
         pickTime(list, list.start_hour, 9, 30);
-        assertEquals("起始时间应早于结束时间，请重新选择", toastText());
+        assertEquals("起始时间应早于结束时间，请重新选择", TestSupport.awaitToast());
         assertEquals("00:00:00", list.start_hour.getText().toString());
 
         ShadowToast.reset();
         pickTime(list, list.end_hour, 0, 0);
-        assertEquals("结束时间应晚于起始时间，请重新选择", toastText());
+        assertEquals("结束时间应晚于起始时间，请重新选择", TestSupport.awaitToast());
         assertEquals("09:00:00", list.end_hour.getText().toString());
     }
 
@@ -195,8 +193,8 @@ public class TraceTest {
         TestSupport.await("page 1", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
         pickTime(list, list.start_hour, 12, 0);
         ShadowToast.reset();
-        tap(list.findViewById(R.id.commit_search));
-        assertEquals("该时间段内没有记录", toastText());
+        TestSupport.click(list.findViewById(R.id.commit_search));
+        assertEquals("该时间段内没有记录", TestSupport.awaitToast());
         assertFalse(list.swipeToLoadLayout.isRefreshing());
         assertEquals(10, rows(list));
     }
@@ -217,14 +215,14 @@ public class TraceTest {
         HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         String name = "摩托" + rfid;
         TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
-        tap(homeRow(home.recycle, name).findViewById(R.id.ll));
+        TestSupport.click(homeRow(home.recycle, name).findViewById(R.id.ll));
         GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
         TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
 
-        tap(detail.trace);
+        TestSupport.click(detail.trace);
         SelectDataActivity select = TestSupport.follow(SelectDataActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        tap(select.minus);
+        TestSupport.click(select.minus);
         assertEquals(day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月",
                 select.time.getText().toString());
         tapDay(select, day);
@@ -260,14 +258,14 @@ public class TraceTest {
 
     /** Taps the start or end field, sets the wheel and confirms with 确定. */
     private static void pickTime(TraceLocationActivity list, TextView field, int hour, int minute) {
-        tap(field);
+        TestSupport.click(field);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
         View root = picker.getWindow().getDecorView();
-        TimePicker wheel = find(root, TimePicker.class, null);
+        TimePicker wheel = TestSupport.find(root, TimePicker.class, null);
         wheel.setHour(hour);
         wheel.setMinute(minute);
-        tap(find(root, TextView.class, "确定"));
+        TestSupport.click(TestSupport.find(root, TextView.class, "确定"));
         assertFalse(picker.isShowing());
     }
 
@@ -288,35 +286,5 @@ public class TraceTest {
         View row = row(list, pos);
         assertEquals(time, ((TextView) row.findViewById(R.id.time)).getText().toString());
         assertEquals(address, ((TextView) row.findViewById(R.id.address)).getText().toString());
-    }
-
-    private static String toastText() {
-        TestSupport.await("toast", () -> ShadowToast.getLatestToast() != null);
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info))
-                .getText().toString();
-    }
-
-    private static <V extends View> V find(View root, Class<V> type, String text) {
-        if (type.isInstance(root) && (text == null
-                || (root instanceof TextView && text.equals(((TextView) root).getText().toString())))) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A tap as a user makes it: on a later frame than the last one (ButterKnife drops repeats). */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

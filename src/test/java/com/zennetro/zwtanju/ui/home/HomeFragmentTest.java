@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -32,7 +30,6 @@ import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +42,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -137,22 +133,6 @@ public class HomeFragmentTest {
         return tabs;
     }
 
-    /** The goods as the server lists them for the signed-in user. */
-    private JSONObject stored(int rfid, int area) {
-        try {
-            JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject goods = list.getJSONObject(i);
-                if (goods.getInt("rfid") == rfid && goods.getInt("rfid_area") == area) {
-                    return goods;
-                }
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("not stored: " + rfid + "/" + area);
-    }
-
     private Dialog confirm(String title) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -164,11 +144,6 @@ public class HomeFragmentTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing was started", intent);
         return intent.getComponent().getClassName();
-    }
-
-    private static String toastText() {
-        assertNotNull("no toast", ShadowToast.getLatestToast());
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.my_toast_info)).getText().toString();
     }
 
     private PopupWindow openPlus(HomeFragment home) {
@@ -212,9 +187,7 @@ public class HomeFragmentTest {
         assertEquals(List.of("全部", "车辆"), tabs(home));
 
         add(MyConst.productAddPeople, 2, 402, "奶奶", 3);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.refresh)).onRefresh();
+        TestSupport.pullToRefresh(home.refresh);
         assertTrue(home.refresh.isRefreshing());
         TestSupport.await("refresh", () -> !home.refresh.isRefreshing());
 
@@ -256,14 +229,14 @@ public class HomeFragmentTest {
         row(home, "电瓶车").findViewById(R.id.status).performClick();
         confirm("确定上锁？").findViewById(R.id.sure).performClick();
         TestSupport.await("locked", () -> text(row(home, "电瓶车"), R.id.status).equals("设防"));
-        assertEquals(1, stored(1, 405).optInt("alarm_setting"));
+        assertEquals(1, TestSupport.listed(1, 405).optInt("alarm_setting"));
 
         row(home, "电瓶车").findViewById(R.id.status_icon).performClick();
         Dialog dialog = confirm("确定解锁？");
         dialog.findViewById(R.id.sure).performClick();
         assertFalse(dialog.isShowing());
         TestSupport.await("unlocked", () -> text(row(home, "电瓶车"), R.id.status).equals("骑用"));
-        assertEquals(0, stored(1, 405).optInt("alarm_setting"));
+        assertEquals(0, TestSupport.listed(1, 405).optInt("alarm_setting"));
     }
 
     @Test
@@ -280,7 +253,7 @@ public class HomeFragmentTest {
         assertFalse(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("骑用", text(row(home, "电瓶车"), R.id.status));
-        assertEquals(0, stored(1, 406).optInt("alarm_setting"));
+        assertEquals(0, TestSupport.listed(1, 406).optInt("alarm_setting"));
     }
 
     @Test
@@ -296,7 +269,7 @@ public class HomeFragmentTest {
         confirm("确定取消报警？").findViewById(R.id.sure).performClick();
         TestSupport.await("alarm cancelled", () -> text(row(home, "电瓶车"), R.id.status).equals("骑用"));
         TestSupport.await("reloaded", () -> !home.refresh.isRefreshing());
-        assertEquals(0, stored(1, 407).optInt("alarm_setting"));
+        assertEquals(0, TestSupport.listed(1, 407).optInt("alarm_setting"));
         assertEquals("骑用", text(row(home, "电瓶车"), R.id.status));
     }
 
@@ -313,7 +286,7 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, row(home, "轿车").findViewById(R.id.share_cancle).getVisibility());
 
         row(home, "电瓶车").findViewById(R.id.share_cancle).performClick();
-        TestSupport.await("share cancelled", () -> stored(1, 408).optInt("link") == 0);
+        TestSupport.await("share cancelled", () -> TestSupport.listed(1, 408).optInt("link") == 0);
         TestSupport.await("reloaded", () -> !home.refresh.isRefreshing()
                 && row(home, "电瓶车").findViewById(R.id.share_cancle).getVisibility() == View.GONE);
     }
@@ -364,7 +337,7 @@ public class HomeFragmentTest {
 
         PopupWindow popup = openPlus(home);
         popup.getContentView().findViewById(R.id.share).performClick();
-        assertEquals("请先添加财产", toastText());
+        assertEquals("请先添加财产", TestSupport.toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(popup.isShowing());
     }

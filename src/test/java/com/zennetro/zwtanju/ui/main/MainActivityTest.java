@@ -19,7 +19,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -52,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -140,12 +138,6 @@ public class MainActivityTest {
         return false;
     }
 
-    /** A tap on a tab, then the main looper runs (the tabs' clicks are debounced until it does). */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static boolean visible(Fragment fragment) {
         return fragment != null && fragment.isAdded() && !fragment.isHidden();
     }
@@ -197,18 +189,18 @@ public class MainActivityTest {
         TestSupport.signIn("13900005002", "钱二");
         MainActivity activity = startApp();
 
-        tap(activity.tabShop);
+        TestSupport.click(activity.tabShop);
         assertTrue(tab(activity, "shop") instanceof ShopFragment);
         assertTrue(visible(tab(activity, "shop")));
         assertFalse(visible(tab(activity, "home")));
         assertTrue(activity.tabShop.isSelected());
 
-        tap(activity.tabMine);
+        TestSupport.click(activity.tabMine);
         assertTrue(tab(activity, "mine") instanceof MineFragment);
         assertTrue(visible(tab(activity, "mine")));
         assertFalse(visible(tab(activity, "shop")));
 
-        tap(activity.tabHome);
+        TestSupport.click(activity.tabHome);
         assertTrue(tab(activity, "home") instanceof HomeFragment);
         assertTrue(visible(tab(activity, "home")));
         assertFalse(visible(tab(activity, "mine")));
@@ -369,9 +361,7 @@ public class MainActivityTest {
         TestSupport.await("answered", () -> Util.getSharedPreferences(app).getString("share", null) == null);
 
         HomeFragment home = (HomeFragment) tab(activity, "home");
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.refresh)).onRefresh();
+        TestSupport.pullToRefresh(home.refresh);
         TestSupport.await("home list", () -> !home.refresh.isRefreshing() && home.getAadledCars().size() == 1);
         assertEquals("共享车", home.getAadledCars().get(0).getName());
         assertEquals(2, home.getAadledCars().get(0).getLink());

@@ -24,7 +24,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
@@ -96,11 +95,6 @@ public class MineTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.my_toast_info)).getText().toString();
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -144,7 +138,7 @@ public class MineTest {
         ShadowToast.reset();
         dialog.findViewById(R.id.getcode).performClick();
         TestSupport.await("code", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("验证码已发送，请注意查收", toast());
+        assertEquals("验证码已发送，请注意查收", TestSupport.toast());
         assertFalse(dialog.findViewById(R.id.getcode).isClickable());
         return dialog;
     }
@@ -171,7 +165,7 @@ public class MineTest {
         ShadowToast.reset();
         dialog.findViewById(R.id.sure).performClick();
         TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("验证码错误或已过期", toast());
+        assertEquals("验证码错误或已过期", TestSupport.toast());
         assertTrue(dialog.isShowing());
         assertEquals("330100199001010011", info.idcard.getText().toString());
         JSONObject profile = TestSupport.post(MyConst.userMyInfo).getJSONObject("result");
@@ -212,7 +206,7 @@ public class MineTest {
         feedback.feedback.setText("希望增加夜间模式");
         feedback.submit.performClick();
         TestSupport.await("thanks", () -> feedback.isFinishing());
-        assertEquals("感谢您的反馈，我们会第一时间收到并参考！", toast());
+        assertEquals("感谢您的反馈，我们会第一时间收到并参考！", TestSupport.toast());
         assertEquals(1, server.feedback("13911110007").size());
         assertTrue(server.feedback("13911110007").get(0).contains("希望增加夜间模式"));
     }
@@ -224,7 +218,7 @@ public class MineTest {
         feedback.feedback.setText("   ");
         feedback.submit.performClick();
         idle();
-        assertEquals("请输入反馈内容", toast());
+        assertEquals("请输入反馈内容", TestSupport.toast());
         assertFalse(feedback.isFinishing());
         assertTrue(server.feedback("13911110008").isEmpty());
     }
@@ -308,7 +302,7 @@ public class MineTest {
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         idle();
-        assertEquals("网络连接有误，请检查网络", toast());
+        assertEquals("网络连接有误，请检查网络", TestSupport.toast());
         assertEquals("13911110011", Util.getSharedPreferences(mine.getActivity()).getString("phone", null));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

@@ -4,19 +4,14 @@ import static com.zennetro.zwtanju.TestSupport.back;
 import static com.zennetro.zwtanju.TestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -41,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -86,11 +80,6 @@ public class ShopShareTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.my_toast_info)).getText().toString();
-    }
-
     private static List<String> shopNamesInDataFile() throws Exception {
         JsonArray shops = new JsonParser().parse(new String(
                 Files.readAllBytes(Paths.get("stubs/appserver/shops.json")), StandardCharsets.UTF_8)).getAsJsonArray();
@@ -121,9 +110,7 @@ public class ShopShareTest {
         }
 
         RecyclerView.Adapter before = shop.recycle.getAdapter();
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(shop.refresh)).onRefresh();
+        TestSupport.pullToRefresh(shop.refresh);
         assertTrue(shop.refresh.isRefreshing());
         TestSupport.await("reload", () -> shop.recycle.getAdapter() != before && !shop.refresh.isRefreshing());
         assertEquals(expected.size(), shop.recycle.getAdapter().getItemCount());
@@ -194,7 +181,7 @@ public class ShopShareTest {
 
         share.submit.performClick();
         TestSupport.await("sent", () -> share.isFinishing());
-        assertEquals("共享请求已发送，等待朋友确认", toast());
+        assertEquals("共享请求已发送，等待朋友确认", TestSupport.toast());
 
         List<String> pushes = server.takePushes("13922220010");
         assertEquals(1, pushes.size());
@@ -225,7 +212,7 @@ public class ShopShareTest {
         assertFalse(row(share.recycle, 0).findViewById(R.id.check).isSelected());
         share.submit.performClick();
         idle();
-        assertEquals("请选择要共享的财产", toast());
+        assertEquals("请选择要共享的财产", TestSupport.toast());
         assertFalse(share.isFinishing());
         assertTrue(server.takePushes("13922220011").isEmpty());
     }
@@ -242,12 +229,12 @@ public class ShopShareTest {
         ShadowToast.reset();
         share.check.performClick();
         TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("该用户尚未注册", toast());
+        assertEquals("该用户尚未注册", TestSupport.toast());
         assertEquals(View.VISIBLE, share.check.getVisibility());
 
         share.submit.performClick();
         idle();
-        assertEquals("请先验证好友信息", toast());
+        assertEquals("请先验证好友信息", TestSupport.toast());
         assertFalse(share.isFinishing());
         JSONArray mine = TestSupport.post(MyConst.productGetList).optJSONObject("result").optJSONArray("car_list");
         assertEquals(0, mine.optJSONObject(0).optInt("link"));
