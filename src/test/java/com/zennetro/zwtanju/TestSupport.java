@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.zennetro.zwtanju.ui.logo.LogoActivity;
+import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
@@ -16,9 +18,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -195,6 +199,22 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The program's start: the splash screen, and the two seconds it shows before it opens the next screen. */
+    public static LogoActivity launch() {
+        LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return logo;
+    }
+
+    /** The start when signed in: the splash, then the main screen it opens, as a controller for the test to close. */
+    public static ActivityController<MainActivity> startMain() {
+        launch();
+        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the splash started nothing", toMain);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, toMain).setup();
     }
 
     /** Starts the activity that the app started last, as the system would, and returns it. */

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.bell_overlay.BellAlertActivity;
 import com.zennetro.zwtanju.ui.bell_overlay.BellOverlayWindow;
 import com.zennetro.zwtanju.ui.login.LoginActivity;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.util.Util;
 
@@ -48,7 +46,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,8 +100,7 @@ public class PushAlarmTest {
     /** Signs the phone in, starts the app (splash to the main screen) and waits for its push tags. */
     private MainActivity openMain(String phone, String name) {
         TestSupport.signIn(phone, name);
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         MainActivity main = TestSupport.follow(MainActivity.class);
         TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
         return main;
@@ -170,8 +166,7 @@ public class PushAlarmTest {
         // Push was stopped, as a logout leaves it.
         JPushInterface.stopPush(app);
         Util.getSharedPreferences(app).edit().putInt("LoginTime", 1).commit();
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         LoginActivity login = TestSupport.follow(LoginActivity.class);
         ImageView loginIcon = (ImageView) login.findViewById(R.id.jpush_state);
         assertEquals(JPushInterface.getRegistrationID(app), Util.getSharedPreferences(app).getString("regId", null));

@@ -25,7 +25,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,9 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -50,7 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -252,12 +248,7 @@ public class AddGoodsTest {
      * loaded) → toolbar "+" → 添加 → the form's entry in the popup; returns the form it opens.
      */
     private <T extends DMActivity> T open(int entry, Class<T> form) {
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the splash started nothing", toMain);
-        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        main = TestSupport.startMain();
         home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         TestSupport.await("home list", () -> !home.refresh.isRefreshing());
 

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONArray;
@@ -31,14 +29,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -268,12 +263,7 @@ public class GoodsDetailTest {
      * its detail, once loaded.
      */
     private GoodsDetailActivity openFromHome(String name) {
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the splash started nothing", toMain);
-        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        main = TestSupport.startMain();
         home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         TestSupport.await("home row " + name, () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
 

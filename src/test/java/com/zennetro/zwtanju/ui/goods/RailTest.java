@@ -4,12 +4,10 @@ import static com.zennetro.zwtanju.TestSupport.back;
 import static com.zennetro.zwtanju.TestSupport.homeRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +21,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONArray;
@@ -32,14 +29,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -249,12 +243,7 @@ public class RailTest {
      * → "电子围栏", once the fence list has answered.
      */
     private RailSetActivity open() {
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the splash started nothing", toMain);
-        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        main = TestSupport.startMain();
         HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         String name = "电动车" + rfid;
         TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);

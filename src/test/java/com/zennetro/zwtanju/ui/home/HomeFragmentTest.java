@@ -26,7 +26,6 @@ import com.zennetro.zwtanju.ui.goods.AddOthersActivity;
 import com.zennetro.zwtanju.ui.goods.AddPeopleActivity;
 import com.zennetro.zwtanju.ui.goods.GoodsDetailActivity;
 import com.zennetro.zwtanju.ui.goods_share.ShareGoodActivity;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,14 +34,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,11 +75,7 @@ public class HomeFragmentTest {
 
     /** Splash → main screen → Home, once the first load has answered. */
     private HomeFragment startApp() {
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = TestSupport.startMain();
         HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
         TestSupport.await("home list", () -> !home.refresh.isRefreshing());
         return home;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.zennetro.zwtanju.R;
@@ -18,13 +17,11 @@ import com.zennetro.zwtanju.util.Util;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import appserver.AppServer;
 
@@ -40,8 +37,7 @@ public class LoginTest {
 
     /** Starts the app as a user would, without a stored login: the splash leads to login. */
     private LoginActivity startApp() {
-        Robolectric.buildActivity(com.zennetro.zwtanju.ui.logo.LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         return TestSupport.follow(LoginActivity.class);
     }
 
@@ -115,8 +111,7 @@ public class LoginTest {
         try {
             System.setProperty("zwtanju.server", fresh.baseUrl());
             Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("phone", "13900000003").commit();
-            Robolectric.buildActivity(com.zennetro.zwtanju.ui.logo.LogoActivity.class).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            TestSupport.launch();
             TestSupport.follow(MainActivity.class);
             TestSupport.await("expiry", () -> !Util.isLogin(RuntimeEnvironment.getApplication()));
             TestSupport.follow(LoginActivity.class);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.zennetro.zwtanju.AnjuApplication;
@@ -17,20 +16,12 @@ import com.zennetro.zwtanju.util.Util;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogoActivityTest {
-
-    private LogoActivity launch() {
-        LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return logo;
-    }
 
     private int checkedDot(GuideActivity guide) {
         for (int i = 0; i < guide.indicadtor.getChildCount(); i++) {
@@ -44,7 +35,7 @@ public class LogoActivityTest {
 
     @Test
     public void firstLaunchShowsTheGuideWhoseLastPageLeadsToLogin() {
-        launch();
+        TestSupport.launch();
         GuideActivity guide = TestSupport.follow(GuideActivity.class);
         assertEquals(1, Util.getSharedPreferences(guide).getInt("LoginTime", 0));
         assertEquals(0, checkedDot(guide));
@@ -60,7 +51,7 @@ public class LogoActivityTest {
 
     @Test
     public void tapOnAnEarlierGuidePageStaysOnTheGuide() {
-        launch();
+        TestSupport.launch();
         GuideActivity guide = TestSupport.follow(GuideActivity.class);
         guide.recycle.measure(1080, 1920);
         guide.recycle.layout(0, 0, 1080, 1920);
@@ -71,12 +62,12 @@ public class LogoActivityTest {
     @Test
     public void laterLaunchGoesToLoginOrToTheMainScreen() {
         Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
-        assertTrue(launch().isFinishing());
+        assertTrue(TestSupport.launch().isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
 
         Util.getSharedPreferences(AnjuApplication.getInstance()).edit().putString("phone", "13800000000").commit();
-        launch();
+        TestSupport.launch();
         assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
     }

@@ -29,7 +29,6 @@ import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
 import com.zennetro.zwtanju.ui.login.LoginActivity;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.mine.MineFragment;
 import com.zennetro.zwtanju.ui.shop.ShopFragment;
 import com.zennetro.zwtanju.util.FileUtil;
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -99,8 +97,7 @@ public class MainActivityTest {
 
     /** Splash → main screen, with the stored login. */
     private MainActivity startApp() {
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         return follow();
     }
 
@@ -162,8 +159,7 @@ public class MainActivityTest {
         server.addUser("13900005001", "钱一", "330100199001010031");
         JPushInterface.setAliasAndTags(app, null, Collections.<String>emptySet(), null);
         Util.getSharedPreferences(app).edit().putInt("LoginTime", 1).commit();
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         Intent toLogin = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();

@@ -29,7 +29,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.login.LoginActivity;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.ui.mine_infos.ChatActivity;
 import com.zennetro.zwtanju.ui.mine_myGoods.MyGoodsActivity;
@@ -40,7 +39,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +48,6 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import appserver.AppServer;
 import cn.jpush.android.api.JPushInterface;
@@ -70,8 +67,7 @@ public class MineTest {
     /** Signs the phone in, starts the app from its splash and shows the Mine tab. */
     private MineFragment openMine(String phone, String name) {
         TestSupport.signIn(phone, name);
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         MainActivity main = TestSupport.follow(MainActivity.class);
         idle();
         main.findViewById(R.id.tab_mine).performClick();

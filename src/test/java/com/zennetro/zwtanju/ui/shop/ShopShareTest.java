@@ -21,7 +21,6 @@ import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.goods_share.ShareGoodActivity;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
-import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.util.Util;
 
@@ -30,7 +29,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +39,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,8 +57,7 @@ public class ShopShareTest {
 
     private static MainActivity startApp(String phone, String name) {
         TestSupport.signIn(phone, name);
-        Robolectric.buildActivity(LogoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.launch();
         MainActivity main = TestSupport.follow(MainActivity.class);
         idle();
         return main;
