@@ -18,9 +18,9 @@ import java.util.Set;
 import cn.jpush.android.api.TagAliasCallback;
 
 /**
- * Base of the app's activities: puts each one on the application's activity stack, registers the
- * push tags (handler message 1003, answered by DMActivity$2) and picks a photo from the gallery
- * (request 101) or the camera (request 100) through an action sheet.
+ * Base of the app's activities: puts each one on the application's activity stack, holds the push
+ * tag handler and callback that DMActivity$1/$2 name (message 1003) and picks a photo from the
+ * gallery (request 101) or the camera (request 100) through an action sheet.
  */
 public class DMActivity extends AppCompatActivity {
 
@@ -49,13 +49,6 @@ public class DMActivity extends AppCompatActivity {
     protected void onDestroy() {
         AnjuApplication.getInstance().removeActivity(this);
         super.onDestroy();
-    }
-
-    /** Registers the push tags; the listener hears the outcome. */
-    public void setTags(Set<String> tags, OnSetTagListener listener) {
-        this.tags = tags;
-        this.onSetTagListener = listener;
-        tagHandler.sendMessage(tagHandler.obtainMessage(1003, tags));
     }
 
     /** Offers the gallery and the camera; the chosen photo's path is then getPhotoPath(). */
@@ -112,10 +105,7 @@ public class DMActivity extends AppCompatActivity {
     }
 
     static OnSetTagListener access$200(DMActivity a) {
-        return a.onSetTagListener != null ? a.onSetTagListener : new OnSetTagListener() {
-            public void onSetTag(boolean success) {
-            }
-        };
+        return a.onSetTagListener;
     }
 
     static Set<String> access$300(DMActivity a) {

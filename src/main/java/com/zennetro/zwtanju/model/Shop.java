@@ -2,18 +2,11 @@ package com.zennetro.zwtanju.model;
 
 /** A shop of the Shop tab, as Product/shopList sends it. */
 public class Shop {
-    private String id;
     private String name;
     private String name2;
     private String detail;
-    private String address;
-    private String phone;
     private String link;
     private String img;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
@@ -25,14 +18,6 @@ public class Shop {
 
     public String getDetail() {
         return detail;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public String getPhone() {
-        return phone;
     }
 
     public String getLink() {

@@ -36,10 +36,4 @@ public class AndroidComponentUtil {
         notification.contentView = views;
         return notification;
     }
-
-    public static void updateProgressNotification(NotificationManager manager, Notification notification, float progress) {
-        notification.contentView.setTextViewText(R.id.tv_progress, (int) progress + "%");
-        notification.contentView.setProgressBar(R.id.progress, 100, (int) progress, false);
-        manager.notify(0, notification);
-    }
 }

@@ -21,7 +21,6 @@ import com.zennetro.zwtanju.uibase.ClearEditText;
 import com.zennetro.zwtanju.uibase.DamonDialog;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
-import com.zennetro.zwtanju.util.ImageUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import java.io.File;
@@ -123,8 +122,7 @@ public class AddAnimalActivity extends DMActivity {
 
     @Override
     protected void onPhotoChosen(String path) {
-        photo = ImageUtil.compressImage(this, path);
-        img.setImageBitmap(ImageUtil.decodeSampled(photo.getPath(), 200));
+        photo = AddGoodsActivity.showPhoto(this, path, img);
     }
 
     /** The message for the first required field that is empty or wrong, or null. */

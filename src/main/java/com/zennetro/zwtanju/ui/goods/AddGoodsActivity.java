@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -137,8 +138,14 @@ public class AddGoodsActivity extends DMActivity {
 
     @Override
     protected void onPhotoChosen(String path) {
-        photo = ImageUtil.compressImage(this, path);
+        photo = showPhoto(this, path, img);
+    }
+
+    /** Scales the chosen photo down for upload and shows it in img; the file to post. */
+    static File showPhoto(Context context, String path, ImageView img) {
+        File photo = ImageUtil.compressImage(context, path);
         img.setImageBitmap(ImageUtil.decodeSampled(photo.getPath(), 200));
+        return photo;
     }
 
     /** The message for the first of the three RFID fields that is empty or wrong, or null. */

@@ -18,7 +18,6 @@ import com.zennetro.zwtanju.uibase.ClearEditText;
 import com.zennetro.zwtanju.uibase.DamonDialog;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
-import com.zennetro.zwtanju.util.ImageUtil;
 import com.zennetro.zwtanju.util.InputUtil;
 import com.zennetro.zwtanju.util.Util;
 
@@ -119,8 +118,7 @@ public class AddOthersActivity extends DMActivity {
 
     @Override
     protected void onPhotoChosen(String path) {
-        photo = ImageUtil.compressImage(this, path);
-        img.setImageBitmap(ImageUtil.decodeSampled(photo.getPath(), 200));
+        photo = AddGoodsActivity.showPhoto(this, path, img);
     }
 
     /** The message for the first required field that is empty or wrong, or null. */

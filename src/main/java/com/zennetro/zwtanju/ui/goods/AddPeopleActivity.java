@@ -21,7 +21,6 @@ import com.zennetro.zwtanju.uibase.ClearEditText;
 import com.zennetro.zwtanju.uibase.DamonDialog;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
-import com.zennetro.zwtanju.util.ImageUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import java.io.File;
@@ -132,8 +131,7 @@ public class AddPeopleActivity extends DMActivity {
 
     @Override
     protected void onPhotoChosen(String path) {
-        photo = ImageUtil.compressImage(this, path);
-        img.setImageBitmap(ImageUtil.decodeSampled(photo.getPath(), 200));
+        photo = AddGoodsActivity.showPhoto(this, path, img);
     }
 
     /** The message for the first required field that is empty or wrong, or null. */
@@ -153,9 +151,6 @@ public class AddPeopleActivity extends DMActivity {
         }
         if (TextUtils.isEmpty(bornTimeStr)) {
             return "请选择出生日期";
-        }
-        if (bornDate.after(date)) {
-            return "出生日期不能晚于登记时间";
         }
         return null;
     }

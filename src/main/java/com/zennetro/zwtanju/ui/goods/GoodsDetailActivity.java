@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
@@ -24,7 +23,6 @@ import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -135,16 +133,12 @@ public class GoodsDetailActivity extends DMActivity {
     }
 
     private List<Param> itemParams() {
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid", String.valueOf(rfidCode)));
-        params.add(new Param("rfid_area", String.valueOf(rfidArea)));
-        return params;
+        return HttpUtil.params("rfid", String.valueOf(rfidCode), "rfid_area", String.valueOf(rfidArea));
     }
 
     private void saveEdit() {
         List<Param> params = itemParams();
-        params.add(new Param("name", carName.getText().toString().trim()));
-        params.add(new Param("note", note.getText().toString()));
+        params.addAll(HttpUtil.params("name", carName.getText().toString().trim(), "note", note.getText().toString()));
         Dialog dialog = DialogFactory.createProgressDialog(this, "正在保存");
         dialog.show();
         HttpUtil.postAsyn(MyConst.productEdit, new GoodsDetailActivity$3(this, dialog), params);
@@ -163,8 +157,7 @@ public class GoodsDetailActivity extends DMActivity {
         switch (view.getId()) {
             case R.id.img:
                 if (!TextUtils.isEmpty(photo)) {
-                    DialogFactory.createScanImageDialog(this,
-                            v -> Glide.with(this).load(photo).into((ImageView) v)).show();
+                    DialogFactory.createScanImageDialog(this, new GoodsDetailActivity$4(this, photo)).show();
                 }
                 break;
             case R.id.edit_img:

@@ -125,12 +125,8 @@ public class GoodsRechargeActivity extends DMActivity {
 
     private List<Param> orderParams() {
         Insurance insurance = insurances.get(selectedItemPos);
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid", String.valueOf(rfid)));
-        params.add(new Param("rfid_area", String.valueOf(rfidArea)));
-        params.add(new Param("years", String.valueOf(insurance.getYears())));
-        params.add(new Param("money", String.valueOf(insurance.getMoney())));
-        return params;
+        return HttpUtil.params("rfid", String.valueOf(rfid), "rfid_area", String.valueOf(rfidArea),
+                "years", String.valueOf(insurance.getYears()), "money", String.valueOf(insurance.getMoney()));
     }
 
     void startRequestToGetPayInfoAlipay() {
@@ -153,10 +149,6 @@ public class GoodsRechargeActivity extends DMActivity {
     void sendWeiXinPay(WXBill bill) {
         IWXAPI api = WXAPIFactory.createWXAPI(this, MyConst.APP_ID_WX);
         api.registerApp(MyConst.APP_ID_WX);
-        if (!api.isWXAppInstalled()) {
-            Util.showToast(this, getString(R.string.recharge_no_wechat));
-            return;
-        }
         PayReq req = new PayReq();
         req.appId = bill.getAppid();
         req.partnerId = bill.getPartnerid();

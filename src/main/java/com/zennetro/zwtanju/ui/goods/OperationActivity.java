@@ -16,7 +16,6 @@ import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -56,9 +55,7 @@ public class OperationActivity extends DMActivity {
 
     private void loadRecords() {
         refresh.setRefreshing(true);
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid", String.valueOf(rfid)));
-        params.add(new Param("rfid_area", String.valueOf(rfidArea)));
+        List<Param> params = HttpUtil.params("rfid", String.valueOf(rfid), "rfid_area", String.valueOf(rfidArea));
         HttpUtil.postAsyn(MyConst.productGetRecord, new OperationActivity$3(this), params);
     }
 

@@ -49,8 +49,8 @@ import java.util.List;
 
 /**
  * The fences ("rails") of one item (extras rfid, rfid_area): the map shows each as a centre
- * marker and a circle, the list below (a sheet that can be dragged down) names them with their
- * radius and an on/off switch. A new fence is centred where the map is centred (first on the
+ * marker and a circle, the list below (a sheet that bt_drag folds down and up) names them with
+ * their radius and an on/off switch. A new fence is centred where the map is centred (first on the
  * user's location); its name and radius (-/+/seek bar) are entered in the panel over the map and
  * sent after a confirm dialog.
  */
@@ -134,10 +134,7 @@ public class RailSetActivity extends DMActivity implements SeekBar.OnSeekBarChan
     }
 
     private List<Param> itemParams() {
-        List<Param> params = new ArrayList<Param>();
-        params.add(new Param("rfid", rfid));
-        params.add(new Param("rfid_area", rfidArea));
-        return params;
+        return HttpUtil.params("rfid", rfid, "rfid_area", rfidArea);
     }
 
     private void showProgress() {
@@ -230,26 +227,19 @@ public class RailSetActivity extends DMActivity implements SeekBar.OnSeekBarChan
         if (editPos < 0) {
             pendingCentre = baiduMap.getMapStatus().target;
             List<Param> params = itemParams();
-            params.add(new Param("name", pendingName));
-            params.add(new Param("lng", String.valueOf(pendingCentre.longitude)));
-            params.add(new Param("lati", String.valueOf(pendingCentre.latitude)));
-            params.add(new Param("radius", String.valueOf(pendingRadius)));
-            params.add(new Param("cur_state", "1"));
+            params.addAll(HttpUtil.params("name", pendingName, "lng", String.valueOf(pendingCentre.longitude),
+                    "lati", String.valueOf(pendingCentre.latitude), "radius", String.valueOf(pendingRadius), "cur_state", "1"));
             HttpUtil.postAsyn(MyConst.productAddRail, new RailSetActivity$5(this), params);
         } else {
-            List<Param> params = new ArrayList<Param>();
-            params.add(new Param("Electric_id", String.valueOf(rails.get(editPos).getNoId())));
-            params.add(new Param("name", pendingName));
-            params.add(new Param("radius", String.valueOf(pendingRadius)));
+            List<Param> params = HttpUtil.params("Electric_id", String.valueOf(rails.get(editPos).getNoId()),
+                    "name", pendingName, "radius", String.valueOf(pendingRadius));
             HttpUtil.postAsyn(MyConst.productEditRail, new RailSetActivity$6(this, editPos), params);
         }
     }
 
     private void switchRail(int id, int pos, int state) {
         showProgress();
-        List<Param> params = new ArrayList<Param>();
-        params.add(new Param("Electric_id", String.valueOf(id)));
-        params.add(new Param("cur_state", String.valueOf(state)));
+        List<Param> params = HttpUtil.params("Electric_id", String.valueOf(id), "cur_state", String.valueOf(state));
         HttpUtil.postAsyn(MyConst.productRailOnOff, new RailSetActivity$7(this, pos, state), params);
     }
 

@@ -89,16 +89,13 @@ public class TraceInMapActivity extends DMActivity {
     }
 
     private void requestPage(int pageNum) {
-        List<Param> params = new ArrayList<Param>();
-        params.add(new Param("rfid", rfid));
-        params.add(new Param("rfid_area", rfidArea));
+        List<Param> params = HttpUtil.params("rfid", rfid, "rfid_area", rfidArea, "page", String.valueOf(pageNum));
         if (startTime != null) {
             params.add(new Param("start_time", startTime));
         }
         if (endTime != null) {
             params.add(new Param("end_time", endTime));
         }
-        params.add(new Param("page", String.valueOf(pageNum)));
         HttpUtil.postAsyn(MyConst.productMapTrace, new TraceInMapActivity$3(this, pageNum), params);
     }
 

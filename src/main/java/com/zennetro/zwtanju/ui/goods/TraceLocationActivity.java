@@ -153,12 +153,8 @@ public class TraceLocationActivity extends DMActivity implements OnRefreshListen
     }
 
     private void request() {
-        List<Param> params = new ArrayList<Param>();
-        params.add(new Param("rfid", rfid));
-        params.add(new Param("rfid_area", rfidArea));
-        params.add(new Param("start_time", format(startDate)));
-        params.add(new Param("end_time", format(endDate)));
-        params.add(new Param("page", String.valueOf(page)));
+        List<Param> params = HttpUtil.params("rfid", rfid, "rfid_area", rfidArea, "start_time", format(startDate),
+                "end_time", format(endDate), "page", String.valueOf(page));
         HttpUtil.postAsyn(MyConst.productTraceLocation, new TraceLocationActivity$4(this), params);
     }
 

@@ -144,10 +144,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ContentViewHol
     public void changeStatus(ContentViewHolder holder, int index) {
         Goods goods = datas.get(index);
         progressDialog.show();
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid", String.valueOf(goods.getRfid())));
-        params.add(new Param("rfid_area", String.valueOf(goods.getRfid_area())));
-        params.add(new Param("type", goods.getAlarm_setting() == 0 ? "1" : "0"));
+        List<Param> params = HttpUtil.params("rfid", String.valueOf(goods.getRfid()),
+                "rfid_area", String.valueOf(goods.getRfid_area()), "type", goods.getAlarm_setting() == 0 ? "1" : "0");
         HttpUtil.postAsyn(MyConst.productElecWall, new HomeAdapter$5(this, progressDialog, index, holder), params);
     }
 
@@ -155,10 +153,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ContentViewHol
     public void bell(ContentViewHolder holder, int index, int type) {
         Goods goods = datas.get(index);
         progressDialog.show();
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid", String.valueOf(goods.getRfid())));
-        params.add(new Param("rfid_area", String.valueOf(goods.getRfid_area())));
-        params.add(new Param("type", String.valueOf(type)));
+        List<Param> params = HttpUtil.params("rfid", String.valueOf(goods.getRfid()),
+                "rfid_area", String.valueOf(goods.getRfid_area()), "type", String.valueOf(type));
         HttpUtil.postAsyn(MyConst.productAddLostbike, new HomeAdapter$6(this, progressDialog, type, index, holder), params);
     }
 
@@ -166,10 +162,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ContentViewHol
     void shareControl(int index, int type) {
         Goods goods = datas.get(index);
         progressDialog.show();
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("type", String.valueOf(type)));
-        params.add(new Param("rfid", String.valueOf(goods.getRfid())));
-        params.add(new Param("rfid_area", String.valueOf(goods.getRfid_area())));
+        List<Param> params = HttpUtil.params("type", String.valueOf(type), "rfid", String.valueOf(goods.getRfid()),
+                "rfid_area", String.valueOf(goods.getRfid_area()));
         HttpUtil.postAsyn(MyConst.productAccLink, new HomeAdapter$7(this, progressDialog), params);
     }
 

@@ -34,7 +34,6 @@ import com.zennetro.zwtanju.FrameWork.DMFragment;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.model.Banner;
 import com.zennetro.zwtanju.model.Goods;
-import com.zennetro.zwtanju.ui.login.LoginActivity;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.uibase.mrecycleview.MRecyclerView;
 import com.zennetro.zwtanju.util.HttpUtil;
@@ -259,7 +258,7 @@ public class HomeFragment extends DMFragment {
             if (count >= 5) {
                 break;
             }
-            // Types 1-2 and 10 count as vehicles, 3-4 and 11 as people, 5-8 as animals and 9 as others. Any
+            // Types 1-2 and 10 count as vehicles, 3-4 as people, 5-8 as animals and 9 as others. Any
             // other type adds no tab. Each category is counted at most once because of its flag.
             if (isCar && (type == 1 || type == 2 || type == 10)) {
                 count++;
@@ -267,7 +266,7 @@ public class HomeFragment extends DMFragment {
                 isCar = false;
                 continue;
             }
-            if (isPeople && (type == 3 || type == 4 || type == 11)) {
+            if (isPeople && (type == 3 || type == 4)) {
                 count++;
                 rbText.put("人员", R.id.rb_people);
                 isPeople = false;

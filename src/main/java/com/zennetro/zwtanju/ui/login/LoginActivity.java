@@ -80,11 +80,9 @@ public class LoginActivity extends DMActivity {
                     Util.showToast(this, "请输入手机号");
                     return;
                 }
-                timer = new RegisterActivity.MyCountTime(getcode);
-                timer.start();
                 Dialog codeDialog = DialogFactory.createProgressDialog(this, "正在获取验证码");
-                codeDialog.show();
-                HttpUtil.postAsyn(MyConst.getVerifyCode, new LoginActivity$2(this, codeDialog), HttpUtil.params("phone", phoneNumber));
+                timer = RegisterActivity.sendCode(getcode, codeDialog, MyConst.getVerifyCode,
+                        new LoginActivity$2(this, codeDialog), phoneNumber);
                 break;
             case R.id.login:
                 String verify = verifycode.getText().toString().trim();

@@ -83,6 +83,16 @@ public class RegisterActivity extends DMActivity {
         }
     }
 
+    /** Locks the button for the countdown and asks the server (path) to send a code to phone. */
+    public static MyCountTime sendCode(TextView button, Dialog dialog, String path,
+            HttpUtil.ResultCallback<?> callback, String phone) {
+        MyCountTime timer = new MyCountTime(button);
+        timer.start();
+        dialog.show();
+        HttpUtil.postAsyn(path, callback, HttpUtil.params("phone", phone));
+        return timer;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -113,12 +123,9 @@ public class RegisterActivity extends DMActivity {
                     warn("请输入手机号");
                     return;
                 }
-                timer = new MyCountTime(getcode);
-                timer.start();
                 Dialog codeDialog = DialogFactory.createProgressDialog(this, "正在获取验证码");
-                codeDialog.show();
-                HttpUtil.postAsyn(MyConst.getVerifyCode, new RegisterActivity$3(this, codeDialog),
-                        HttpUtil.params("phone", phoneNumber));
+                timer = sendCode(getcode, codeDialog, MyConst.getVerifyCode,
+                        new RegisterActivity$3(this, codeDialog), phoneNumber);
                 break;
             case R.id.submit:
                 String userName = name.getText().toString().trim();

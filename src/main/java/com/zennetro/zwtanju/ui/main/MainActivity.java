@@ -28,7 +28,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.jpush.ResumJPushService;
 import com.zennetro.zwtanju.model.Goods;
-import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.ui.home.DpcOuttimeAdapter;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
 import com.zennetro.zwtanju.ui.login.LoginActivity;
@@ -187,9 +186,8 @@ public class MainActivity extends DMActivity {
 
     private void checkUpdate() {
         Dialog dialog = DialogFactory.createProgressDialog(this, null);
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("version", Util.getVersionName(this)));
-        HttpUtil.postAsyn(MyConst.UserAppUpdate, new UpdateCheckCallback(this, dialog), params);
+        HttpUtil.postAsyn(MyConst.UserAppUpdate, new UpdateCheckCallback(this, dialog),
+                HttpUtil.params("version", Util.getVersionName(this)));
     }
 
     void createUpdateDialog() {
@@ -309,9 +307,7 @@ public class MainActivity extends DMActivity {
     void shareToQQ(JSONObject json, int type) {
         Dialog dialog = DialogFactory.createProgressDialog(this, null);
         dialog.show();
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("type", String.valueOf(type)));
-        params.add(new Param("link_id", json.optString("link_id")));
-        HttpUtil.postAsyn(MyConst.productAccLink, new ShareClearCallback(this, dialog), params);
+        HttpUtil.postAsyn(MyConst.productAccLink, new ShareClearCallback(this, dialog),
+                HttpUtil.params("type", String.valueOf(type), "link_id", json.optString("link_id")));
     }
 }

@@ -11,14 +11,11 @@ import android.widget.TextView;
 import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
-import com.zennetro.zwtanju.model.Param;
 import com.zennetro.zwtanju.uibase.ClearEditText;
 import com.zennetro.zwtanju.uibase.DialogFactory;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import butterknife.ButterKnife;
 
@@ -53,9 +50,7 @@ public class FeedBackActivity extends DMActivity {
         }
         Dialog dialog = DialogFactory.createProgressDialog(mContext, "正在提交");
         dialog.show();
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("content", content));
-        HttpUtil.postAsyn(MyConst.userAddFeedBack, new FeedBackActivity$2(this, dialog), params);
+        HttpUtil.postAsyn(MyConst.userAddFeedBack, new FeedBackActivity$2(this, dialog), HttpUtil.params("content", content));
     }
 
     static Context access$000(FeedBackActivity activity) {

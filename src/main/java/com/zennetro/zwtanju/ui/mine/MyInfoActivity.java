@@ -68,11 +68,8 @@ public class MyInfoActivity extends DMActivity {
                 showModifyDialog();
                 break;
             case R.id.getcode:
-                timer = new RegisterActivity.MyCountTime(getCode);
-                timer.start();
-                dialog.show();
-                HttpUtil.postAsyn(MyConst.userVerifyCode, new MyInfoActivity$3(this),
-                        HttpUtil.params("phone", phone.getText().toString().trim()));
+                timer = RegisterActivity.sendCode(getCode, dialog, MyConst.userVerifyCode,
+                        new MyInfoActivity$3(this), phone.getText().toString().trim());
                 break;
             case R.id.sure:
                 String newId = newIdcard.getText().toString().replace(" ", "").trim();
@@ -101,9 +98,10 @@ public class MyInfoActivity extends DMActivity {
             newIdcard = (EditText) view.findViewById(R.id.new_idcard);
             verifyCode = (EditText) view.findViewById(R.id.verifycode);
             getCode = (TextView) view.findViewById(R.id.getcode);
-            getCode.setOnClickListener(this::onClick);
-            view.findViewById(R.id.sure).setOnClickListener(this::onClick);
-            view.findViewById(R.id.cancle).setOnClickListener(this::onClick);
+            MyInfoActivity$5 buttons = new MyInfoActivity$5(this);
+            getCode.setOnClickListener(buttons);
+            view.findViewById(R.id.sure).setOnClickListener(buttons);
+            view.findViewById(R.id.cancle).setOnClickListener(buttons);
             modifyDialog = new Dialog(mContext, R.style.myDialog);
             modifyDialog.setContentView(view);
         }

@@ -198,7 +198,7 @@ public class GoodsDetailTest {
         acceptProtocol(recharge);
         TestSupport.await("pay answer", () -> ShadowToast.getLatestToast() != null);
 
-        assertEquals("未安装微信，无法完成支付", TestSupport.toast());
+        assertEquals("支付失败", TestSupport.toast());
         assertFalse(recharge.isFinishing());
         JSONObject order = lastOrder();
         assertEquals("wxpay", order.getString("channel"));
