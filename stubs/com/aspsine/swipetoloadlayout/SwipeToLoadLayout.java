@@ -4,14 +4,12 @@
  * not the header or footer) over its whole area; the optional children with ids
  * swipe_refresh_header and swipe_load_more_footer are shown at the top while refreshing and at the
  * bottom while loading more. setRefreshing(true) / setLoadingMore(true) call the listener, as the
- * real widget does once its animation ends; a pull down past a third of the height (with the target
- * at its top) starts a refresh and a pull up from the bottom starts a load more.
+ * real widget does once its animation ends.
  */
 package com.aspsine.swipetoloadlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,22 +19,11 @@ public class SwipeToLoadLayout extends ViewGroup {
     private View footer;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean refreshEnabled = true;
-    private boolean loadMoreEnabled = true;
     private boolean refreshing;
     private boolean loadingMore;
-    private float downY;
-
-    public SwipeToLoadLayout(Context context) {
-        this(context, null);
-    }
 
     public SwipeToLoadLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SwipeToLoadLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 
     private View childById(String name) {
@@ -138,22 +125,6 @@ public class SwipeToLoadLayout extends ViewGroup {
         this.loadMoreListener = listener;
     }
 
-    public void setRefreshEnabled(boolean enabled) {
-        this.refreshEnabled = enabled;
-    }
-
-    public boolean isRefreshEnabled() {
-        return refreshEnabled;
-    }
-
-    public void setLoadMoreEnabled(boolean enabled) {
-        this.loadMoreEnabled = enabled;
-    }
-
-    public boolean isLoadMoreEnabled() {
-        return loadMoreEnabled;
-    }
-
     public boolean isRefreshing() {
         return refreshing;
     }
@@ -162,12 +133,12 @@ public class SwipeToLoadLayout extends ViewGroup {
         return loadingMore;
     }
 
-    /** true starts refreshing (and calls onRefresh) unless refresh is off or a load is running. */
+    /** true starts refreshing (and calls onRefresh) unless a load is running. */
     public void setRefreshing(boolean refreshing) {
         if (refreshing == this.refreshing) {
             return;
         }
-        if (refreshing && (!refreshEnabled || loadingMore)) {
+        if (refreshing && loadingMore) {
             return;
         }
         this.refreshing = refreshing;
@@ -178,12 +149,12 @@ public class SwipeToLoadLayout extends ViewGroup {
         }
     }
 
-    /** true starts loading more (and calls onLoadMore) unless load more is off or a refresh runs. */
+    /** true starts loading more (and calls onLoadMore) unless a refresh runs. */
     public void setLoadingMore(boolean loadingMore) {
         if (loadingMore == this.loadingMore) {
             return;
         }
-        if (loadingMore && (!loadMoreEnabled || refreshing)) {
+        if (loadingMore && refreshing) {
             return;
         }
         this.loadingMore = loadingMore;
@@ -192,48 +163,5 @@ public class SwipeToLoadLayout extends ViewGroup {
         if (loadingMore && loadMoreListener != null) {
             loadMoreListener.onLoadMore();
         }
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (refreshing || loadingMore) {
-            return false;
-        }
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = event.getY();
-                return false;
-            case MotionEvent.ACTION_MOVE:
-                float dy = event.getY() - downY;
-                float slop = 8 * getResources().getDisplayMetrics().density;
-                return (dy > slop && refreshEnabled && !canScroll(-1))
-                        || (dy < -slop && loadMoreEnabled && !canScroll(1));
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = event.getY();
-                return true;
-            case MotionEvent.ACTION_UP:
-                float dy = event.getY() - downY;
-                float needed = getHeight() / 3f;
-                if (dy > needed && !canScroll(-1)) {
-                    setRefreshing(true);
-                } else if (-dy > needed && !canScroll(1)) {
-                    setLoadingMore(true);
-                }
-                return true;
-            default:
-                return true;
-        }
-    }
-
-    private boolean canScroll(int direction) {
-        return target != null && target.canScrollVertically(direction);
     }
 }

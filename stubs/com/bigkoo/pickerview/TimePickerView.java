@@ -1,8 +1,8 @@
 /*
  * Stand-in for pickerview's TimePickerView (com.bigkoo:pickerview 2.x, a date/time wheel picker;
- * not served by Maven Central). This one is a plain Android Dialog holding a DatePicker and/or a
- * TimePicker (by Type) with 取消/确定 buttons; 确定 (or confirm()) passes the picked time, seconds
- * zeroed, to OnTimeSelectListener.onTimeSelect(Date) and closes the dialog.
+ * not served by Maven Central). This one is a plain Android Dialog holding a DatePicker or a
+ * TimePicker (by Type) with 取消/确定 buttons; 确定 passes the picked time, seconds zeroed, to
+ * OnTimeSelectListener.onTimeSelect(Date) and closes the dialog.
  */
 package com.bigkoo.pickerview;
 
@@ -22,33 +22,28 @@ import java.util.Date;
 
 public class TimePickerView {
     public enum Type {
-        ALL, YEAR_MONTH_DAY, HOURS_MINS, MONTH_DAY_HOUR_MIN, YEAR_MONTH
+        YEAR_MONTH_DAY, HOURS_MINS
     }
 
     public interface OnTimeSelectListener {
         void onTimeSelect(Date date);
     }
 
-    private final Type type;
     private final Dialog dialog;
     private final TextView titleView;
     private final DatePicker datePicker;
     private final TimePicker timePicker;
-    private final Button submitButton;
     private final Calendar base = Calendar.getInstance();
     private OnTimeSelectListener listener;
-    private boolean cyclic;
 
     public TimePickerView(Context context, Type type) {
-        this.type = type;
-        boolean showDate = type != Type.HOURS_MINS;
-        boolean showTime = type == Type.ALL || type == Type.HOURS_MINS || type == Type.MONTH_DAY_HOUR_MIN;
+        boolean showTime = type == Type.HOURS_MINS;
 
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         titleView.setVisibility(View.GONE);
         datePicker = new DatePicker(context);
-        datePicker.setVisibility(showDate ? View.VISIBLE : View.GONE);
+        datePicker.setVisibility(showTime ? View.GONE : View.VISIBLE);
         timePicker = new TimePicker(context);
         timePicker.setIs24HourView(true);
         timePicker.setVisibility(showTime ? View.VISIBLE : View.GONE);
@@ -58,10 +53,10 @@ public class TimePickerView {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismiss();
+                dialog.dismiss();
             }
         });
-        submitButton = new Button(context);
+        Button submitButton = new Button(context);
         submitButton.setText("确定");
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,15 +84,6 @@ public class TimePickerView {
         setTime(null);
     }
 
-    public void setRange(int startYear, int endYear) {
-        Calendar c = Calendar.getInstance();
-        c.clear();
-        c.set(startYear, Calendar.JANUARY, 1);
-        datePicker.setMinDate(c.getTimeInMillis());
-        c.set(endYear, Calendar.DECEMBER, 31, 23, 59, 59);
-        datePicker.setMaxDate(c.getTimeInMillis());
-    }
-
     /** Shows this time in the pickers; null means now. */
     public void setTime(Date date) {
         base.setTime(date == null ? new Date() : date);
@@ -107,12 +93,8 @@ public class TimePickerView {
         timePicker.setMinute(base.get(Calendar.MINUTE));
     }
 
+    /** The stand-in's pickers are not wheels, so there is nothing to cycle. */
     public void setCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
-    }
-
-    public boolean isCyclic() {
-        return cyclic;
     }
 
     public void setCancelable(boolean cancelable) {
@@ -132,24 +114,11 @@ public class TimePickerView {
         dialog.show();
     }
 
-    public void dismiss() {
-        dialog.dismiss();
-    }
-
-    public boolean isShowing() {
-        return dialog.isShowing();
-    }
-
-    public Type getType() {
-        return type;
-    }
-
-    /** The time the pickers show now (date fields the type hides come from setTime). */
-    public Date getSelectedTime() {
+    /** What 确定 does: reports the time the pickers show (the rest from setTime), then closes. */
+    private void confirm() {
         Calendar c = (Calendar) base.clone();
         if (datePicker.getVisibility() == View.VISIBLE) {
-            int day = type == Type.YEAR_MONTH ? 1 : datePicker.getDayOfMonth();
-            c.set(datePicker.getYear(), datePicker.getMonth(), day);
+            c.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
         }
         if (timePicker.getVisibility() == View.VISIBLE) {
             c.set(Calendar.HOUR_OF_DAY, timePicker.getHour());
@@ -157,30 +126,9 @@ public class TimePickerView {
         }
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        return c.getTime();
-    }
-
-    /** What 确定 does: reports getSelectedTime() to the listener, then closes the dialog. */
-    public void confirm() {
         if (listener != null) {
-            listener.onTimeSelect(getSelectedTime());
+            listener.onTimeSelect(c.getTime());
         }
-        dismiss();
-    }
-
-    public Dialog getDialog() {
-        return dialog;
-    }
-
-    public DatePicker getDatePicker() {
-        return datePicker;
-    }
-
-    public TimePicker getTimePicker() {
-        return timePicker;
-    }
-
-    public Button getSubmitButton() {
-        return submitButton;
+        dialog.dismiss();
     }
 }

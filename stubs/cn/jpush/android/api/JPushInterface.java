@@ -1,6 +1,6 @@
 /*
  * Stand-in for JPush's client API (a push service, which can't be had here). It keeps what the
- * app registers (alias, tags, stopped or running) in memory and answers each registration on the
+ * app registers (tags, stopped or running) in memory and answers each registration on the
  * main looper as the push service would: 0 when running, 6012 when push is stopped. Nothing is
  * delivered unless a notification is sent to the app as an Intent carrying EXTRA_NOTIFICATION_ID
  * and EXTRA_EXTRA.
@@ -8,9 +8,9 @@
  * The service's side: init hands the app a registration id (ACTION_REGISTRATION_ID) and reports
  * the connection (ACTION_CONNECTION_CHANGE, also on stopPush/resumePush), as broadcasts to the
  * app's receiver. sendNotification(audience, alert, extras) is what a push from the server does:
- * when the audience is a registered tag, the alias or the registration id and push is running, it
- * posts the notification to the tray and broadcasts ACTION_NOTIFICATION_RECEIVED with
- * EXTRA_NOTIFICATION_ID, EXTRA_ALERT and EXTRA_EXTRA (left out when null) to the app's receiver.
+ * when the audience is a registered tag and push is running, it posts the notification to the
+ * tray and broadcasts ACTION_NOTIFICATION_RECEIVED with EXTRA_NOTIFICATION_ID and EXTRA_EXTRA
+ * (left out when null) to the app's receiver.
  */
 package cn.jpush.android.api;
 
@@ -30,18 +30,14 @@ import java.util.Set;
 public class JPushInterface {
     public static final String EXTRA_NOTIFICATION_ID = "cn.jpush.android.NOTIFICATION_ID";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
-    public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
     public static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
     public static final String EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
     public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
     public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
     public static final String ACTION_CONNECTION_CHANGE = "cn.jpush.android.intent.CONNECTION";
 
-    private static boolean initialised;
     private static boolean stopped;
-    private static String alias;
     private static Set<String> tags = Collections.emptySet();
-    private static int notificationsCleared;
     private static Context appContext;
     private static String registrationId;
     private static boolean connected;
@@ -50,7 +46,6 @@ public class JPushInterface {
     public static void init(Context context) {
         boolean fresh;
         synchronized (JPushInterface.class) {
-            initialised = true;
             // A new application object is a new process: the service hands over the registration
             // id and the connection state again.
             fresh = appContext != context.getApplicationContext();
@@ -95,15 +90,14 @@ public class JPushInterface {
     }
 
     /**
-     * A push from the server: delivered when push runs and the audience is a registered tag, the
-     * alias or the registration id. Returns the notification id, or 0 when nothing was delivered.
+     * A push from the server: delivered when push runs and the audience is a registered tag.
+     * Returns the notification id, or 0 when nothing was delivered.
      */
     public static int sendNotification(String audience, final String alert, final String extras) {
         final int id;
         final Context context;
         synchronized (JPushInterface.class) {
-            if (appContext == null || stopped || audience == null
-                    || !(tags.contains(audience) || audience.equals(alias) || audience.equals(registrationId))) {
+            if (appContext == null || stopped || !tags.contains(audience)) {
                 return 0;
             }
             id = ++lastNotificationId;
@@ -124,7 +118,7 @@ public class JPushInterface {
                         .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
                         .setContentText(alert).build());
                 Intent intent = new Intent(ACTION_NOTIFICATION_RECEIVED)
-                        .putExtra(EXTRA_NOTIFICATION_ID, id).putExtra(EXTRA_ALERT, alert);
+                        .putExtra(EXTRA_NOTIFICATION_ID, id);
                 if (extras != null) {
                     intent.putExtra(EXTRA_EXTRA, extras);
                 }
@@ -141,19 +135,12 @@ public class JPushInterface {
                 code = 6012;
             } else {
                 code = 0;
-                if (newAlias != null) {
-                    alias = newAlias;
-                }
                 if (newTags != null) {
                     tags = new LinkedHashSet<>(newTags);
                 }
             }
         }
         answer(callback, code, newAlias, newTags);
-    }
-
-    public static void setTags(Context context, Set<String> newTags, TagAliasCallback callback) {
-        setAliasAndTags(context, null, newTags, callback);
     }
 
     private static void answer(final TagAliasCallback callback, final int code, final String a, final Set<String> t) {
@@ -185,25 +172,12 @@ public class JPushInterface {
     }
 
     public static synchronized void clearAllNotifications(Context context) {
-        notificationsCleared++;
         if (appContext != null) {
             ((NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
         }
     }
 
-    public static synchronized boolean isInitialised() {
-        return initialised;
-    }
-
-    public static synchronized String getAlias() {
-        return alias;
-    }
-
     public static synchronized Set<String> getTags() {
         return tags;
-    }
-
-    public static synchronized int getNotificationsCleared() {
-        return notificationsCleared;
     }
 }

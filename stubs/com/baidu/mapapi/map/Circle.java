@@ -7,51 +7,25 @@ package com.baidu.mapapi.map;
 import com.baidu.mapapi.model.LatLng;
 
 public final class Circle extends Overlay {
-    private LatLng center;
-    private int radius;
-    private int fillColor;
-    private Stroke stroke;
+    private final LatLng center;
+    private final int radius;
+    private final int fillColor;
 
-    Circle(LatLng center, int radius, int fillColor, Stroke stroke) {
+    Circle(LatLng center, int radius, int fillColor) {
         this.center = center;
         this.radius = radius;
         this.fillColor = fillColor;
-        this.stroke = stroke;
     }
 
     public LatLng getCenter() {
         return center;
     }
 
-    public void setCenter(LatLng center) {
-        this.center = center;
-        changed();
-    }
-
     public int getRadius() {
         return radius;
     }
 
-    public void setRadius(int radius) {
-        this.radius = radius;
-        changed();
-    }
-
     public int getFillColor() {
         return fillColor;
-    }
-
-    public void setFillColor(int fillColor) {
-        this.fillColor = fillColor;
-        changed();
-    }
-
-    public Stroke getStroke() {
-        return stroke;
-    }
-
-    public void setStroke(Stroke stroke) {
-        this.stroke = stroke;
-        changed();
     }
 }

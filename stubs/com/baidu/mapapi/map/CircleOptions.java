@@ -1,10 +1,9 @@
 /*
  * Stand-in for the Baidu map SDK's CircleOptions (not served by any registry): centre, radius in
- * metres, fill and outline of a circle that BaiduMap.addOverlay turns into a Circle.
+ * metres and fill of a circle that BaiduMap.addOverlay turns into a Circle. The stand-in map draws
+ * no overlays, so the outline is taken and not kept.
  */
 package com.baidu.mapapi.map;
-
-import android.os.Bundle;
 
 import com.baidu.mapapi.model.LatLng;
 
@@ -12,10 +11,6 @@ public final class CircleOptions extends OverlayOptions {
     private LatLng center;
     private int radius;
     private int fillColor = 0xFF000000;
-    private Stroke stroke = new Stroke(5, 0xFF000000);
-    private Bundle extraInfo;
-    private int zIndex;
-    private boolean visible = true;
 
     public CircleOptions center(LatLng center) {
         this.center = center;
@@ -33,59 +28,15 @@ public final class CircleOptions extends OverlayOptions {
     }
 
     public CircleOptions stroke(Stroke stroke) {
-        this.stroke = stroke;
         return this;
-    }
-
-    public CircleOptions extraInfo(Bundle extraInfo) {
-        this.extraInfo = extraInfo;
-        return this;
-    }
-
-    public CircleOptions zIndex(int zIndex) {
-        this.zIndex = zIndex;
-        return this;
-    }
-
-    public CircleOptions visible(boolean visible) {
-        this.visible = visible;
-        return this;
-    }
-
-    public LatLng getCenter() {
-        return center;
     }
 
     public int getRadius() {
         return radius;
     }
 
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public Stroke getStroke() {
-        return stroke;
-    }
-
-    public Bundle getExtraInfo() {
-        return extraInfo;
-    }
-
-    public int getZIndex() {
-        return zIndex;
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
     @Override
     Overlay newOverlay() {
-        Circle circle = new Circle(center, radius, fillColor, stroke);
-        circle.setExtraInfo(extraInfo);
-        circle.setZIndex(zIndex);
-        circle.setVisible(visible);
-        return circle;
+        return new Circle(center, radius, fillColor);
     }
 }

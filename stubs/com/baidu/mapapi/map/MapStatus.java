@@ -15,22 +15,9 @@ public final class MapStatus {
         this.zoom = zoom;
     }
 
-    @Override
-    public String toString() {
-        return "target: " + target + ", zoom: " + zoom;
-    }
-
     public static final class Builder {
         private LatLng target;
         private float zoom = BaiduMap.DEFAULT_ZOOM;
-
-        public Builder() {
-        }
-
-        public Builder(MapStatus status) {
-            this.target = status.target;
-            this.zoom = status.zoom;
-        }
 
         public Builder target(LatLng target) {
             this.target = target;

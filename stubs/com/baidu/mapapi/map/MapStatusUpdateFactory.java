@@ -11,30 +11,14 @@ public final class MapStatusUpdateFactory {
     }
 
     public static MapStatusUpdate newMapStatus(MapStatus status) {
-        return new MapStatusUpdate(status.target, status.zoom, 0f);
-    }
-
-    public static MapStatusUpdate newLatLng(LatLng target) {
-        return new MapStatusUpdate(target, Float.NaN, 0f);
+        return new MapStatusUpdate(status.target, status.zoom);
     }
 
     public static MapStatusUpdate newLatLngZoom(LatLng target, float zoom) {
-        return new MapStatusUpdate(target, zoom, 0f);
+        return new MapStatusUpdate(target, zoom);
     }
 
     public static MapStatusUpdate zoomTo(float zoom) {
-        return new MapStatusUpdate(null, zoom, 0f);
-    }
-
-    public static MapStatusUpdate zoomBy(float amount) {
-        return new MapStatusUpdate(null, Float.NaN, amount);
-    }
-
-    public static MapStatusUpdate zoomIn() {
-        return zoomBy(1f);
-    }
-
-    public static MapStatusUpdate zoomOut() {
-        return zoomBy(-1f);
+        return new MapStatusUpdate(null, zoom);
     }
 }

@@ -9,17 +9,12 @@ public final class MyLocationData {
     public final double longitude;
     public final float accuracy;
     public final float direction;
-    public final float speed;
-    public final int satellitesNum;
 
-    MyLocationData(double latitude, double longitude, float accuracy, float direction, float speed,
-                   int satellitesNum) {
+    MyLocationData(double latitude, double longitude, float accuracy, float direction) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracy = accuracy;
         this.direction = direction;
-        this.speed = speed;
-        this.satellitesNum = satellitesNum;
     }
 
     public static final class Builder {
@@ -27,8 +22,6 @@ public final class MyLocationData {
         private double longitude;
         private float accuracy;
         private float direction;
-        private float speed;
-        private int satellitesNum;
 
         public Builder latitude(double latitude) {
             this.latitude = latitude;
@@ -50,18 +43,8 @@ public final class MyLocationData {
             return this;
         }
 
-        public Builder speed(float speed) {
-            this.speed = speed;
-            return this;
-        }
-
-        public Builder satellitesNum(int satellitesNum) {
-            this.satellitesNum = satellitesNum;
-            return this;
-        }
-
         public MyLocationData build() {
-            return new MyLocationData(latitude, longitude, accuracy, direction, speed, satellitesNum);
+            return new MyLocationData(latitude, longitude, accuracy, direction);
         }
     }
 }

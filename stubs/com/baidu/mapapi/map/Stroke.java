@@ -1,14 +1,10 @@
 /*
- * Stand-in for the Baidu map SDK's Stroke (the outline of a circle, not served by any registry).
+ * Stand-in for the Baidu map SDK's Stroke (the outline of a circle, not served by any registry);
+ * the stand-in map draws no overlays, so it keeps nothing.
  */
 package com.baidu.mapapi.map;
 
 public final class Stroke {
-    public final int strokeWidth;
-    public final int color;
-
     public Stroke(int strokeWidth, int color) {
-        this.strokeWidth = strokeWidth;
-        this.color = color;
     }
 }

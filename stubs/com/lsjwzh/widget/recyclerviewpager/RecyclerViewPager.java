@@ -21,20 +21,12 @@ public class RecyclerViewPager extends RecyclerView {
     private final List<OnPageChangedListener> listeners = new ArrayList<>();
     private int currentPosition;
 
-    public RecyclerViewPager(Context context) {
-        this(context, null);
-    }
-
     public RecyclerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void addOnPageChangedListener(OnPageChangedListener listener) {
         listeners.add(listener);
-    }
-
-    public int getCurrentPosition() {
-        return currentPosition;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Baidu search SDK's RouteLine (one route found by a route search, not served by
- * any registry): start and end nodes, the steps between them, distance and duration.
+ * any registry): start and end nodes and the steps between them.
  */
 package com.baidu.mapapi.search.core;
 
@@ -11,8 +11,6 @@ public class RouteLine<T extends RouteStep> {
     private RouteNode starting;
     private RouteNode terminal;
     private List<T> steps = new ArrayList<T>();
-    private int distance;
-    private int duration;
 
     public RouteNode getStarting() {
         return starting;
@@ -36,23 +34,5 @@ public class RouteLine<T extends RouteStep> {
 
     public void setSteps(List<T> steps) {
         this.steps = steps;
-    }
-
-    /** Metres. */
-    public int getDistance() {
-        return distance;
-    }
-
-    public void setDistance(int distance) {
-        this.distance = distance;
-    }
-
-    /** Seconds. */
-    public int getDuration() {
-        return duration;
-    }
-
-    public void setDuration(int duration) {
-        this.duration = duration;
     }
 }

@@ -8,27 +8,14 @@ import com.baidu.mapapi.model.LatLng;
 
 public class RouteNode {
     private LatLng location;
-    private String title;
 
     public static RouteNode location(LatLng location) {
         RouteNode node = new RouteNode();
-        node.setLocation(location);
+        node.location = location;
         return node;
     }
 
     public LatLng getLocation() {
         return location;
-    }
-
-    public void setLocation(LatLng location) {
-        this.location = location;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

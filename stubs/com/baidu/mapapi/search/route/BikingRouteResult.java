@@ -12,9 +12,6 @@ import java.util.List;
 public class BikingRouteResult extends SearchResult {
     private List<BikingRouteLine> routeLines = new ArrayList<BikingRouteLine>();
 
-    public BikingRouteResult() {
-    }
-
     public BikingRouteResult(ERRORNO error, List<BikingRouteLine> routeLines) {
         super(error);
         this.routeLines = routeLines == null ? new ArrayList<BikingRouteLine>() : routeLines;

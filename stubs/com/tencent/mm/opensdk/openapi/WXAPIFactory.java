@@ -6,39 +6,21 @@
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class WXAPIFactory {
     private WXAPIFactory() {
     }
 
     public static IWXAPI createWXAPI(Context context, String appId) {
-        return createWXAPI(context, appId, false);
-    }
-
-    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
-        return new NoWeChat(appId);
+        return new NoWeChat();
     }
 
     private static final class NoWeChat implements IWXAPI {
-        private String appId;
-
-        NoWeChat(String appId) {
-            this.appId = appId;
-        }
-
         @Override
         public boolean registerApp(String appId) {
-            this.appId = appId;
             return true;
-        }
-
-        @Override
-        public void unregisterApp() {
-            appId = null;
         }
 
         @Override
@@ -47,27 +29,8 @@ public final class WXAPIFactory {
         }
 
         @Override
-        public int getWXAppSupportAPI() {
-            return 0;
-        }
-
-        @Override
         public boolean sendReq(BaseReq req) {
             return false;
-        }
-
-        @Override
-        public boolean sendResp(BaseResp resp) {
-            return false;
-        }
-
-        @Override
-        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            return false;
-        }
-
-        @Override
-        public void detach() {
         }
     }
 }
