@@ -1,8 +1,7 @@
 /*
  * Part of the stand-in for the app's server (in-memory, for runs and tests on this machine; see
- * AppServer). Form holds the fields of one request: the query string, an
- * application/x-www-form-urlencoded body, or a multipart/form-data body whose file parts keep
- * their bytes.
+ * AppServer). Form holds the fields of one request: an application/x-www-form-urlencoded body,
+ * or a multipart/form-data body whose file parts keep their bytes.
  */
 package appserver;
 
@@ -16,12 +15,10 @@ import java.util.Map;
 final class Form {
     /** One uploaded file part. */
     static final class FilePart {
-        final String field, fileName, contentType;
+        final String contentType;
         final byte[] bytes;
 
-        FilePart(String field, String fileName, String contentType, byte[] bytes) {
-            this.field = field;
-            this.fileName = fileName;
+        FilePart(String contentType, byte[] bytes) {
             this.contentType = contentType;
             this.bytes = bytes;
         }
@@ -36,20 +33,6 @@ final class Form {
         return v == null || v.isEmpty() ? null : v.get(0).trim();
     }
 
-    /** First present value among several names (a name and its alias). */
-    String get(String... names) {
-        for (String n : names) {
-            String v = get(n);
-            if (v != null) return v;
-        }
-        return null;
-    }
-
-    List<String> all(String name) {
-        List<String> v = fields.get(name);
-        return v == null ? new ArrayList<>() : v;
-    }
-
     FilePart file() {
         return files.isEmpty() ? null : files.get(0);
     }
@@ -58,9 +41,8 @@ final class Form {
         fields.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
     }
 
-    static Form parse(String query, String contentType, byte[] body) {
+    static Form parse(String contentType, byte[] body) {
         Form f = new Form();
-        if (query != null) f.addUrlEncoded(query);
         String ct = contentType == null ? "" : contentType.toLowerCase();
         if (ct.startsWith("multipart/form-data")) {
             f.addMultipart(contentType, body);
@@ -128,7 +110,7 @@ final class Form {
         int from = headEnd + 4;
         byte[] data = new byte[Math.max(0, end - from)];
         System.arraycopy(body, from, data, 0, data.length);
-        if (fileName != null) files.add(new FilePart(name, fileName, type, data));
+        if (fileName != null) files.add(new FilePart(type, data));
         else add(name, new String(data, StandardCharsets.UTF_8));
     }
 

@@ -13,11 +13,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -86,7 +85,7 @@ final class Store {
     private static final class Item {
         int id, rfid, area, type, alarm, photoVer;
         boolean moveAlarmRaised; // one movement alarm per arming, until the owner acts on it
-        String owner, name, ownerName, phone, note = "", regTime;
+        String owner, name, ownerName, note = "";
         final String[] attr = {"", "", "", ""}; // attr1..attr4
         int dpcType;
         LocalDate serviceEnd;
@@ -114,7 +113,6 @@ final class Store {
     private static final class Op {
         long t;
         int type;
-        String desc;
     }
 
     private static final class Link {
@@ -125,8 +123,7 @@ final class Store {
     }
 
     private static final class Lost {
-        String phone, name, content;
-        int rfid, area;
+        String phone, name;
         long t;
     }
 
@@ -138,11 +135,10 @@ final class Store {
     private static final long CODE_LIFE_MS = 10 * 60 * 1000L;
     private static final int MAX_FENCES = 10;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final DateTimeFormatter LOOSE_TIME = DateTimeFormatter.ofPattern("y-M-d H:m[:s]");
     private static final DateTimeFormatter LOOSE_DATE = DateTimeFormatter.ofPattern("y-M-d");
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
-            "User/getVerifyCode", "User/getCode", "User/login", "User/new_Login", "User/registered",
-            "User/new_Registered", "User/appUpdate", "Product/shopList"));
+            "User/getVerifyCode", "User/getCode", "User/login", "User/registered", "User/appUpdate",
+            "Product/shopList"));
 
     private final String root;
     private final SecureRandom random = new SecureRandom();
@@ -175,17 +171,15 @@ final class Store {
                 return new Reply(-1, new JsonPrimitive("登录已过期，请重新登录"));
             switch (action) {
                 case "User/getVerifyCode":
-                case "User/getCode": return sendCode(f, me);
-                case "User/login":
-                case "User/new_Login": return login(f);
-                case "User/registered":
-                case "User/new_Registered": return register(f);
+                case "User/getCode": return sendCode(f);
+                case "User/login": return login(f);
+                case "User/registered": return register(f);
                 case "User/appUpdate": return appUpdate(f);
                 case "User/myInfo": return ok(userJson(me));
                 case "User/changeID": return changeId(f, me);
                 case "User/addFeedBack": return addFeedback(f, me);
                 case "Product/addProduct": return addGoods(f, me, new int[]{1, 2, 10});
-                case "Product/addPeople": return addGoods(f, me, new int[]{4, 3, 11});
+                case "Product/addPeople": return addGoods(f, me, new int[]{4, 3});
                 case "Product/addAnimal": return addGoods(f, me, new int[]{5, 6, 7, 8});
                 case "Product/addOthers": return addGoods(f, me, new int[]{9});
                 case "Product/getList": return getList(me);
@@ -202,7 +196,6 @@ final class Store {
                 case "Product/editElectric": return editFence(f, me);
                 case "Product/on": return fenceOnOff(f, me);
                 case "Product/checkShared": checkFriend(f, me); return msg("该用户可以接受共享");
-                case "Product/addLink":
                 case "Product/new_addLink": return addLink(f, me);
                 case "Product/acc_link": return accLink(f, me);
                 case "Product/DrivingRecord": return track(f, me, 10, "没有更多记录了");
@@ -223,7 +216,7 @@ final class Store {
             "Product/addAnimal", "Product/addOthers", "Product/getList", "Product/myList", "Product/getDetial",
             "Product/edit", "Product/elecWall", "Product/addLostbike", "Product/confirm", "Product/lost_bike",
             "Product/getRecord", "Product/addElectronicFence", "Product/getElectric", "Product/editElectric",
-            "Product/on", "Product/checkShared", "Product/addLink", "Product/new_addLink", "Product/acc_link",
+            "Product/on", "Product/checkShared", "Product/new_addLink", "Product/acc_link",
             "Product/DrivingRecord", "Product/MapTrack", "Product/LabelCycle", "Alipay/alipay",
             "Wxpay/getPrePayOrder"));
 
@@ -233,13 +226,9 @@ final class Store {
 
     // ---------------------------------------------------------------- users and codes
 
-    private Reply sendCode(Form f, User me) {
-        String phone = f.get("phone", "mobile");
-        if (phone == null && me != null) phone = me.phone;
+    private Reply sendCode(Form f) {
+        String phone = f.get("phone");
         if (phone == null || !phone.matches("1\\d{10}")) throw new Fail(12, "手机号码格式不正确");
-        String type = f.get("type");
-        if ("login".equals(type) && !users.containsKey(phone)) throw new Fail(12, "该手机号尚未注册，请先注册");
-        if ("register".equals(type) && users.containsKey(phone)) throw new Fail(12, "该手机号已注册，请直接登录");
         String code = String.valueOf(100000 + random.nextInt(900000));
         codes.put(phone, code);
         codeTimes.put(phone, System.currentTimeMillis());
@@ -262,7 +251,7 @@ final class Store {
         User u = users.get(phone);
         if (u == null) throw new Fail(10, "该手机号尚未注册，请先注册");
         checkCode(phone, code);
-        return session(ok(userJson(u)), phone);
+        return session(msg("登录成功"), phone);
     }
 
     private Reply register(Form f) {
@@ -275,7 +264,7 @@ final class Store {
         checkCode(phone, code);
         User u = new User(phone, name, idcard);
         users.put(phone, u);
-        return session(ok(userJson(u)), phone);
+        return session(msg("注册成功"), phone);
     }
 
     private Reply session(Reply r, String phone) {
@@ -328,31 +317,29 @@ final class Store {
         it.name = name;
         it.ownerName = opt(f, "owner_name", me.name);
         it.note = opt(f, "note", "");
-        it.regTime = date(opt(f, "time", ""));
-        if (it.regTime.isEmpty()) it.regTime = LocalDate.now().toString();
+        String time = date(opt(f, "time", ""));
+        if (time.isEmpty()) time = LocalDate.now().toString();
         if (type == 1 || type == 2 || type == 10) {
             it.attr[0] = opt(f, "car_code", "");
-            it.attr[1] = opt(f, "owner_idcard", "");
             it.attr[2] = opt(f, "color", "");
             it.attr[3] = opt(f, "brand", "");
-        } else if (type == 3 || type == 4 || type == 11) {
+        } else if (type == 3 || type == 4) {
             it.attr[0] = opt(f, "sex", "");
             it.attr[2] = date(opt(f, "born_time", ""));
-            it.attr[3] = it.regTime;
+            it.attr[3] = time;
         } else if (type == 9) {
             it.attr[0] = opt(f, "category", "");
             it.attr[2] = opt(f, "description", "");
-            it.attr[3] = it.regTime;
+            it.attr[3] = time;
         } else {
             it.attr[0] = opt(f, "sex", "");
             it.attr[2] = opt(f, "color", "");
             it.attr[3] = opt(f, "breed", "");
         }
-        it.phone = opt(f, "phone", me.phone);
         it.serviceEnd = LocalDate.now().plusDays(30);
         setPhoto(it, f.file());
         items.add(it);
-        op(it, OP_ADD, "登记" + it.name);
+        op(it, OP_ADD);
         return msg("登记成功");
     }
 
@@ -379,7 +366,6 @@ final class Store {
             o.addProperty("id", it.id);
             o.addProperty("rfid", it.rfid);
             o.addProperty("frid_area", it.area); // the Car model's spelling
-            o.addProperty("rfid_area", it.area);
             o.addProperty("name", it.name);
             o.addProperty("photo", photoUrl(it));
             o.addProperty("attr3", it.attr[2]);
@@ -398,32 +384,26 @@ final class Store {
 
     private JsonObject goodsJson(Item it, String viewer) {
         JsonObject o = new JsonObject();
-        o.addProperty("id", it.id);
         o.addProperty("name", it.name);
         o.addProperty("rfid", it.rfid);
         o.addProperty("rfid_area", it.area);
         o.addProperty("photo", photoUrl(it));
         o.addProperty("type", it.type);
         o.addProperty("link", linkOf(it, viewer));
-        Link l = linkFor(it, viewer);
-        o.addProperty("link_id", l == null ? 0 : l.id);
         o.addProperty("alarm_setting", it.alarm);
         o.addProperty("last_area", it.lastArea);
         o.addProperty("last_time", it.lastTime);
         o.addProperty("can_lostbike", days(it) >= 0 ? 1 : 0);
         o.addProperty("dpc_type", it.dpcType);
         o.addProperty("days", days(it));
-        o.addProperty("owner_name", it.ownerName);
         return o;
     }
 
     private JsonObject detailJson(Item it, String viewer) {
         JsonObject o = goodsJson(it, viewer);
         o.addProperty("owner_name", it.ownerName);
-        for (int i = 0; i < 4; i++) o.addProperty("attr" + (i + 1), it.attr[i]);
+        for (int i : new int[]{0, 2, 3}) o.addProperty("attr" + (i + 1), it.attr[i]);
         o.addProperty("remark", it.note);
-        o.addProperty("phone", it.phone);
-        o.addProperty("time", it.regTime);
         o.addProperty("fk_time", it.serviceEnd.toString());
         boolean region = false;
         for (Fence fe : it.fences) region |= fe.state == 1;
@@ -434,30 +414,27 @@ final class Store {
     private Reply edit(Form f, User me) {
         Item it = owned(f, me);
         String name = f.get("name");
-        String note = f.get("note", "remark");
-        Form.FilePart p = f.file();
-        if (name == null && note == null && p == null) throw new Fail(1, "没有要修改的内容");
+        String note = f.get("note");
         if (name != null) {
             if (name.isEmpty()) throw new Fail(1, "名称不能为空");
             it.name = name;
         }
         if (note != null) it.note = note;
-        setPhoto(it, p);
-        op(it, OP_EDIT, "修改资料");
+        op(it, OP_EDIT);
         return msg("修改成功");
     }
 
     private Reply lock(Form f, User me) {
         Item it = visible(f, me);
-        int type = f.get("type") == null ? (it.alarm == 0 ? 1 : 0) : intParam(f, "type", "类型");
+        int type = intParam(f, "type", "类型");
         if (type == 1) {
             if (it.alarm == 2) throw new Fail(4, "报警中，请先取消报警");
             it.alarm = 1;
-            op(it, OP_LOCK, "上锁（设防）");
+            op(it, OP_LOCK);
             return msg("上锁成功");
         }
         it.alarm = 0;
-        op(it, OP_UNLOCK, "解锁（撤防）");
+        op(it, OP_UNLOCK);
         return msg("解锁成功");
     }
 
@@ -467,12 +444,12 @@ final class Store {
         if (type == 1) {
             if (days(it) < 0) throw new Fail(-11, "服务已到期，暂不能挂失，请先续费");
             it.alarm = 2;
-            op(it, OP_REPORT, "报警（挂失）");
-            lost(me.phone, it, "已报警挂失");
+            op(it, OP_REPORT);
+            lost(me.phone, it);
             return msg("报警成功");
         }
         it.alarm = 0;
-        op(it, OP_CANCEL, "取消设防");
+        op(it, OP_CANCEL);
         return msg("取消设防成功");
     }
 
@@ -481,12 +458,12 @@ final class Store {
         int type = intParam(f, "type", "类型");
         if (type == 1) {
             it.alarm = 2;
-            op(it, OP_REPORT, "确认报警");
-            lost(me.phone, it, "已确认报警");
+            op(it, OP_REPORT);
+            lost(me.phone, it);
             return msg("确认成功");
         }
         it.alarm = 1;
-        op(it, OP_CANCEL, "取消报警");
+        op(it, OP_CANCEL);
         return msg("取消成功");
     }
 
@@ -498,9 +475,6 @@ final class Store {
             JsonObject o = new JsonObject();
             o.addProperty("name", l.name);
             o.addProperty("create_date", fmt(l.t));
-            o.addProperty("content", l.content);
-            o.addProperty("rfid", l.rfid);
-            o.addProperty("rfid_area", l.area);
             a.add(o);
         }
         JsonObject o = new JsonObject();
@@ -516,7 +490,6 @@ final class Store {
             JsonObject o = new JsonObject();
             o.addProperty("createtime", fmt(op.t));
             o.addProperty("type", op.type);
-            o.addProperty("desc", op.desc);
             a.add(o);
         }
         JsonObject o = new JsonObject();
@@ -535,7 +508,6 @@ final class Store {
             o.addProperty("type", it.type);
             o.addProperty("dpc_type", it.dpcType);
             o.addProperty("days", days(it));
-            o.addProperty("fk_time", it.serviceEnd.toString());
             a.add(o);
         }
         JsonObject o = new JsonObject();
@@ -562,7 +534,7 @@ final class Store {
         fe.radius = radius;
         fe.state = f.get("cur_state") == null ? 1 : (intParam(f, "cur_state", "状态") == 0 ? 0 : 1);
         it.fences.add(fe);
-        op(it, OP_FENCE_ADD, "添加电子围栏：" + name);
+        op(it, OP_FENCE_ADD);
         return ok(new JsonPrimitive(fe.id));
     }
 
@@ -584,7 +556,7 @@ final class Store {
     }
 
     private Fence fence(Form f, User me) {
-        String id = f.get("id", "Electric_id");
+        String id = f.get("Electric_id");
         if (id == null) throw new Fail(1, "请选择电子围栏");
         for (Item it : items)
             for (Fence fe : it.fences)
@@ -601,23 +573,21 @@ final class Store {
             if (f.get("name").isEmpty()) throw new Fail(1, "围栏名称不能为空");
             fe.name = f.get("name");
         }
-        if (f.get("lng") != null) fe.lng = doubleParam(f, "lng", "经度");
-        if (f.get("lati") != null) fe.lat = doubleParam(f, "lati", "纬度");
         if (f.get("radius") != null) {
             int r = intParam(f, "radius", "半径");
             if (r <= 0) throw new Fail(1, "半径必须大于0");
             fe.radius = r;
         }
-        op(fe.item, OP_FENCE_EDIT, "修改电子围栏：" + fe.name);
+        op(fe.item, OP_FENCE_EDIT);
         return msg("修改成功");
     }
 
     private Reply fenceOnOff(Form f, User me) {
         Fence fe = fence(f, me);
-        String s = f.get("cur_state", "state");
+        String s = f.get("cur_state");
         if (s == null) throw new Fail(1, "请填写状态");
         fe.state = "0".equals(s) ? 0 : 1;
-        op(fe.item, fe.state == 1 ? OP_FENCE_ON : OP_FENCE_OFF, (fe.state == 1 ? "打开" : "关闭") + "电子围栏：" + fe.name);
+        op(fe.item, fe.state == 1 ? OP_FENCE_ON : OP_FENCE_OFF);
         return msg(fe.state == 1 ? "打开成功" : "关闭成功");
     }
 
@@ -636,16 +606,13 @@ final class Store {
     private Reply addLink(Form f, User me) {
         User friend = checkFriend(f, me);
         List<String> rfids = new ArrayList<>();
-        for (String s : f.all("rfids")) for (String r : s.split("[,，\\s]+")) if (!r.isEmpty()) rfids.add(r);
-        for (String r : f.all("rfid")) if (!r.trim().isEmpty()) rfids.add(r.trim());
+        for (String r : opt(f, "rfids", "").split(",")) if (!r.isEmpty()) rfids.add(r);
         if (rfids.isEmpty()) throw new Fail(1, "请选择要共享的财产");
-        String area = f.get("rfid_area");
         Link l = new Link();
         for (String r : rfids) {
             Item hit = null;
             for (Item it : items)
-                if (it.owner.equals(me.phone) && String.valueOf(it.rfid).equals(r)
-                        && (area == null || String.valueOf(it.area).equals(area))) hit = it;
+                if (it.owner.equals(me.phone) && String.valueOf(it.rfid).equals(r)) hit = it;
             if (hit == null) throw new Fail(2, "未找到RFID号为" + r + "的财产");
             for (Link other : links)
                 if (other.items.contains(hit)) throw new Fail(33, hit.name + "已共享");
@@ -658,18 +625,11 @@ final class Store {
         List<String> names = new ArrayList<>();
         for (Item it : l.items) {
             names.add(it.name);
-            op(it, OP_SHARE, "向" + friend.name + "发起共享");
+            op(it, OP_SHARE);
         }
         JsonObject p = new JsonObject();
         p.addProperty("type", 6);
         p.addProperty("link_id", l.id);
-        p.addProperty("from_phone", me.phone);
-        p.addProperty("from_name", me.name);
-        p.addProperty("asset_type", l.items.get(0).type);
-        p.addProperty("n_name", String.join("、", names));
-        p.addProperty("rfid", join(l.items, true));
-        p.addProperty("rfid_area", join(l.items, false));
-        p.addProperty("count", l.items.size());
         p.addProperty("message", me.name + "（" + me.phone + "）想与您共享：" + String.join("、", names));
         push(friend.phone, p);
         return msg("共享请求已发送");
@@ -682,23 +642,23 @@ final class Store {
         Item target = null;
         if (linkId != null) {
             for (Link x : links) if (String.valueOf(x.id).equals(linkId)) l = x;
-        } else if (f.get("rfid") != null) {
+        } else {
             target = find(intParam(f, "rfid", "RFID号"), intParam(f, "rfid_area", "RFID区域码"));
             for (Link x : links)
                 if (x.items.contains(target) && (x.from.equals(me.phone) || x.to.equals(me.phone))) l = x;
-        } else throw new Fail(1, "请填写link_id");
+        }
         if (l == null || !(l.from.equals(me.phone) || l.to.equals(me.phone))) throw new Fail(34, "该共享已失效");
         User owner = users.get(l.from), friend = users.get(l.to);
         if (type == 1 || type == 2) {
             if (!l.to.equals(me.phone) || l.accepted) throw new Fail(34, "该共享请求已失效");
             if (type == 1) {
                 l.accepted = true;
-                for (Item it : l.items) op(it, OP_SHARE_ACCEPT, friend.name + "接受了共享");
+                for (Item it : l.items) op(it, OP_SHARE_ACCEPT);
                 message(l.from, friend.name + "（" + friend.phone + "）已接受您的共享");
                 return msg("已接受共享");
             }
             links.remove(l);
-            for (Item it : l.items) op(it, OP_SHARE_END, friend.name + "拒绝了共享");
+            for (Item it : l.items) op(it, OP_SHARE_END);
             message(l.from, friend.name + "（" + friend.phone + "）拒绝了您的共享");
             return msg("已拒绝共享");
         }
@@ -708,16 +668,10 @@ final class Store {
         if (l.items.isEmpty()) links.remove(l);
         User other = me == owner ? friend : owner;
         for (Item it : ended) {
-            op(it, OP_SHARE_END, me.name + "取消了共享");
+            op(it, OP_SHARE_END);
             message(other.phone, me.name + "取消了" + it.name + "的共享");
         }
         return msg("已取消共享");
-    }
-
-    private static String join(List<Item> list, boolean rfid) {
-        StringBuilder b = new StringBuilder();
-        for (Item it : list) b.append(b.length() == 0 ? "" : ",").append(rfid ? it.rfid : it.area);
-        return b.toString();
     }
 
     /** 0 = own, not shared; 1 = own, shared out (pending or accepted); 2 = shared to the viewer. */
@@ -725,12 +679,6 @@ final class Store {
         if (!it.owner.equals(viewer)) return 2;
         for (Link l : links) if (l.items.contains(it)) return 1;
         return 0;
-    }
-
-    private Link linkFor(Item it, String viewer) {
-        for (Link l : links)
-            if (l.items.contains(it) && (l.from.equals(viewer) || l.to.equals(viewer))) return l;
-        return null;
     }
 
     private boolean canSee(Item it, String phone) {
@@ -741,12 +689,10 @@ final class Store {
 
     // ---------------------------------------------------------------- tracks
 
-    private Reply track(Form f, User me, int defSize, String endMessage) {
+    private Reply track(Form f, User me, int size, String endMessage) {
         Item it = visible(f, me);
         long from = time(f.get("start_time"), false), to = time(f.get("end_time"), true);
-        int page = f.get("page") == null ? 1 : intParam(f, "page", "页码");
-        int size = f.get("size") == null ? defSize : intParam(f, "size", "每页条数");
-        if (page < 1 || size < 1) throw new Fail(1, "页码不正确");
+        int page = intParam(f, "page", "页码");
         List<Point> hits = new ArrayList<>();
         for (Point p : it.points) if (p.t >= from && p.t <= to) hits.add(p);
         if (hits.isEmpty()) throw new Fail(-903, "该时间段内没有记录");
@@ -763,8 +709,6 @@ final class Store {
         }
         JsonObject o = new JsonObject();
         o.addProperty("size", String.valueOf(hits.size()));
-        o.addProperty("page", page);
-        o.addProperty("pages", (hits.size() + size - 1) / size);
         o.add("list", a);
         return ok(o);
     }
@@ -812,7 +756,7 @@ final class Store {
     }
 
     private void raise(Item it, int type, String text) {
-        op(it, OP_ALARM, text);
+        op(it, OP_ALARM);
         List<String> to = new ArrayList<>();
         to.add(it.owner);
         for (Link l : links) if (l.accepted && l.items.contains(it)) to.add(l.to);
@@ -827,7 +771,7 @@ final class Store {
             p.addProperty("app_name", it.name);
             p.addProperty("message", text);
             push(phone, p);
-            lost(phone, it, text);
+            lost(phone, it);
         }
     }
 
@@ -843,8 +787,8 @@ final class Store {
         extras.addProperty("key1", inner.toString());
         pushes.computeIfAbsent(phone, k -> new ArrayList<>()).add(extras.toString());
         System.out.println("[appserver] push to " + phone + ": " + extras);
-        // Also handed to the push service for the devices that registered the phone as a tag or
-        // alias: the app's JPush stand-in, when it is on the class path (looked up by name, so this
+        // Also handed to the push service for the devices that registered the phone as a tag: the
+        // app's JPush stand-in, when it is on the class path (looked up by name, so this
         // server compiles and runs without the app).
         String alert = inner.has("message") ? inner.get("message").getAsString() : "";
         try {
@@ -863,13 +807,10 @@ final class Store {
         return l == null ? new ArrayList<>() : l;
     }
 
-    private void lost(String phone, Item it, String text) {
+    private void lost(String phone, Item it) {
         Lost l = new Lost();
         l.phone = phone;
         l.name = it.name;
-        l.content = text;
-        l.rfid = it.rfid;
-        l.area = it.area;
         l.t = System.currentTimeMillis();
         losts.add(l);
     }
@@ -877,12 +818,11 @@ final class Store {
     // ---------------------------------------------------------------- update, pay, shops, files
 
     private Reply appUpdate(Form f) {
-        String have = f.get("version", "versionName", "versionCode");
+        String have = f.get("version");
         boolean newer = updateVersion != null && (have == null || compareVersions(updateVersion, have) > 0);
         JsonObject o = new JsonObject();
         o.addProperty("success", newer ? 1 : 0);
         o.addProperty("data", newer ? root + "/apk/AnJu-debug.apk" : "");
-        o.addProperty("version", updateVersion == null ? "" : updateVersion);
         return ok(o);
     }
 
@@ -929,7 +869,6 @@ final class Store {
             b.addProperty("noncestr", Long.toHexString(random.nextLong()));
             b.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             b.addProperty("sign", "stand-in");
-            b.addProperty("out_trade_no", no);
             return ok(b);
         }
         JsonObject biz = new JsonObject();
@@ -944,38 +883,18 @@ final class Store {
 
     private JsonArray loadShops() {
         JsonArray out = new JsonArray();
-        JsonArray in = null;
-        try (InputStream s = AppServer.class.getResourceAsStream("shops.json")) {
-            if (s != null) in = new JsonParser().parse(new InputStreamReader(s, StandardCharsets.UTF_8)).getAsJsonArray();
-        } catch (Exception ignored) {
-        }
-        List<Path> candidates = new ArrayList<>();
-        if (System.getProperty("appserver.shops") != null) candidates.add(Paths.get(System.getProperty("appserver.shops")));
-        candidates.add(Paths.get("stubs/appserver/shops.json"));
-        try { // from the compiled classes' folder (e.g. target/classes) up to the project's root
-            for (Path d = Paths.get(AppServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-                 d != null; d = d.getParent())
-                candidates.add(d.resolve("stubs/appserver/shops.json"));
-        } catch (Exception ignored) {
-        }
-        for (Path path : candidates) {
-            if (in != null || !Files.isRegularFile(path)) continue;
-            try {
-                in = new JsonParser().parse(new String(Files.readAllBytes(path), StandardCharsets.UTF_8)).getAsJsonArray();
-            } catch (Exception e) {
-                System.out.println("[appserver] cannot read " + path + ": " + e);
+        try {
+            String text = new String(Files.readAllBytes(Paths.get("stubs/appserver/shops.json")),
+                    StandardCharsets.UTF_8);
+            for (JsonElement e : new JsonParser().parse(text).getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                String id = o.get("id").getAsString();
+                o.addProperty("link", root + "/shop/" + id + ".html");
+                o.addProperty("img", root + "/shop/" + id + ".png");
+                out.add(o);
             }
-        }
-        if (in == null) {
-            System.out.println("[appserver] shops.json not found: the shop list is empty");
-            return out;
-        }
-        for (JsonElement e : in) {
-            JsonObject o = e.getAsJsonObject();
-            String id = o.get("id").getAsString();
-            o.addProperty("link", root + "/shop/" + id + ".html");
-            o.addProperty("img", root + "/shop/" + id + ".png");
-            out.add(o);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return out;
     }
@@ -990,7 +909,7 @@ final class Store {
                     .append(esc(str(o, "name"))).append("</title></head><body><h2>").append(esc(str(o, "name")))
                     .append("</h2><p>").append(esc(str(o, "name2"))).append("</p><p>").append(esc(str(o, "detail")))
                     .append("</p>");
-            for (String k : new String[]{"address", "phone", "hours"})
+            for (String k : new String[]{"address", "phone"})
                 if (o.has(k)) b.append("<p>").append(esc(str(o, k))).append("</p>");
             if (o.has("intro")) b.append("<p>").append(esc(str(o, "intro"))).append("</p>");
             return b.append("<p><img src=\"").append(id).append(".png\" width=\"96\"></p></body></html>").toString();
@@ -1068,12 +987,11 @@ final class Store {
         return (int) ChronoUnit.DAYS.between(LocalDate.now(), it.serviceEnd);
     }
 
-    private void op(Item it, int type, String desc) {
+    private void op(Item it, int type) {
         if (type == OP_LOCK || type == OP_UNLOCK || type == OP_REPORT || type == OP_CANCEL) it.moveAlarmRaised = false;
         Op op = new Op();
         op.t = System.currentTimeMillis();
         op.type = type;
-        op.desc = desc;
         it.ops.add(op);
     }
 
@@ -1118,19 +1036,11 @@ final class Store {
         return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()).format(TIME);
     }
 
-    /** A posted time: yyyy-MM-dd HH:mm[:ss], yyyy-MM-dd (start or end of day) or epoch millis. */
+    /** A posted time, yyyy-MM-dd HH:mm:ss. */
     private static long time(String s, boolean end) {
         if (s == null || s.isEmpty()) return end ? Long.MAX_VALUE : Long.MIN_VALUE;
-        ZoneId z = ZoneId.systemDefault();
-        if (s.matches("\\d{9,}")) return s.length() <= 10 ? Long.parseLong(s) * 1000 : Long.parseLong(s);
         try {
-            return LocalDateTime.parse(s, LOOSE_TIME).atZone(z).toInstant().toEpochMilli();
-        } catch (Exception ignored) {
-        }
-        try {
-            LocalDate d = LocalDate.parse(s, LOOSE_DATE);
-            return end ? d.plusDays(1).atStartOfDay(z).toInstant().toEpochMilli() - 1
-                    : d.atStartOfDay(z).toInstant().toEpochMilli();
+            return LocalDateTime.parse(s, TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         } catch (Exception e) {
             throw new Fail(1, "时间格式不正确：" + s);
         }

@@ -116,10 +116,10 @@ public class PushAlarmTest {
                 .optInt("alarm_setting");
     }
 
-    private static String lastRecord(String rfid) {
+    private static int lastRecord(String rfid) {
         JSONArray list = TestSupport.post("Product/getRecord", "rfid", rfid, "rfid_area", "1")
                 .optJSONObject("result").optJSONArray("list");
-        return list.optJSONObject(0).optString("desc");
+        return list.optJSONObject(0).optInt("type");
     }
 
     /** The overlay windows the app has added (activities' own windows left out). */
@@ -212,7 +212,7 @@ public class PushAlarmTest {
         tapAndAwaitToast(window, R.id.sure, "报警成功！");
         assertTrue(overlays().isEmpty());
         assertEquals(2, alarmSetting("3001"));
-        assertEquals("报警（挂失）", lastRecord("3001"));
+        assertEquals(5, lastRecord("3001"));
         assertTrue(refreshes.titles.contains("home"));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(nm).size());
@@ -230,7 +230,7 @@ public class PushAlarmTest {
         View window = awaitWindow(R.id.tv_rfid);
         tapAndAwaitToast(window, R.id.cancle, "取消设防成功！");
         assertEquals(0, alarmSetting("3002"));
-        assertEquals("取消设防", lastRecord("3002"));
+        assertEquals(6, lastRecord("3002"));
     }
 
     @Test
@@ -264,7 +264,7 @@ public class PushAlarmTest {
         assertSoundPlays();
         tapAndAwaitToast(window, R.id.people_sure, "确认成功！");
         assertEquals(2, alarmSetting("3004"));
-        assertEquals("确认报警", lastRecord("3004"));
+        assertEquals(5, lastRecord("3004"));
 
         server.raiseAlarm(3004, 1, 3);
         window = awaitWindow(R.id.people_bell_title);
@@ -273,7 +273,7 @@ public class PushAlarmTest {
         assertEquals("确认", text(window, R.id.people_cancel));
         tapAndAwaitToast(window, R.id.people_cancel, "取消成功！");
         assertEquals(1, alarmSetting("3004"));
-        assertEquals("取消报警", lastRecord("3004"));
+        assertEquals(6, lastRecord("3004"));
     }
 
     @Test

@@ -118,10 +118,8 @@ public class AddGoodsTest {
         assertFalse(item.getString("photo").endsWith("default.png"));
         JSONObject detail = TestSupport.detail(770001, AREA);
         assertEquals("浙A12345", detail.getString("attr1"));
-        assertEquals("330100199001010011", detail.getString("attr2"));
         assertEquals("大众", detail.getString("attr4"));
         assertEquals("王五", detail.getString("owner_name"));
-        assertEquals("2024-05-06", detail.getString("time"));
     }
 
     @Test
@@ -148,7 +146,7 @@ public class AddGoodsTest {
         JSONObject detail = TestSupport.detail(770002, AREA);
         assertEquals("女", detail.getString("attr1"));
         assertEquals("1950-07-15", detail.getString("attr3"));
-        assertEquals("2024-03-01", detail.getString("time"));
+        assertEquals("2024-03-01", detail.getString("attr4"));
     }
 
     @Test
@@ -176,7 +174,6 @@ public class AddGoodsTest {
         assertEquals("公", detail.getString("attr1"));
         assertEquals("黄色", detail.getString("attr3"));
         assertEquals("柴犬", detail.getString("attr4"));
-        assertEquals("2023-12-24", detail.getString("time"));
     }
 
     @Test
@@ -200,7 +197,7 @@ public class AddGoodsTest {
         JSONObject detail = TestSupport.detail(770004, AREA);
         assertEquals("背包", detail.getString("attr1"));
         assertEquals("蓝色双肩包", detail.getString("attr3"));
-        assertEquals("2024-01-02", detail.getString("time"));
+        assertEquals("2024-01-02", detail.getString("attr4"));
     }
 
     @Test

@@ -272,8 +272,8 @@ public class HomeFragmentTest {
         server.addUser("13900004108", "郑二", "330100199001010022");
         add(MyConst.productAddProduct, 1, 408, "电瓶车", 1);
         add(MyConst.productAddProduct, 2, 408, "轿车", 2);
-        assertEquals(0, TestSupport.post(MyConst.productAddLink, "phone", "13900004108", "name", "郑二", "rfids", "1",
-                "rfid_area", "408").optInt("code"));
+        assertEquals(0, TestSupport.post(MyConst.productNewAddLink, "phone", "13900004108", "name", "郑二", "rfids", "1")
+                .optInt("code"));
         HomeFragment home = startApp();
         assertEquals(View.VISIBLE, row(home, "电瓶车").findViewById(R.id.share_cancle).getVisibility());
         assertEquals(View.GONE, row(home, "轿车").findViewById(R.id.share_cancle).getVisibility());

@@ -288,8 +288,8 @@ public class MainActivityTest {
         server.addUser(friend, "孙二", "330100199001010041");
         assertEquals(0, TestSupport.post(MyConst.productAddProduct, "rfid", "" + rfid, "rfid_area", "" + area,
                 "name", "共享车", "type", "1").optInt("code"));
-        assertEquals(0, TestSupport.post(MyConst.productAddLink, "phone", friend, "name", "孙二",
-                "rfids", "" + rfid, "rfid_area", "" + area).optInt("code"));
+        assertEquals(0, TestSupport.post(MyConst.productNewAddLink, "phone", friend, "name", "孙二",
+                "rfids", "" + rfid).optInt("code"));
         String push = server.takePushes(friend).get(0);
         JSONObject request = new JSONObject(new JSONObject(push).getString("key1"));
         assertEquals(6, request.getInt("type"));
@@ -347,7 +347,7 @@ public class MainActivityTest {
         ownerPosts(MyConst.register, "phone", owner, "code", server.lastCode(owner), "name", "孙一",
                 "idcard", "330100199001010042");
         ownerPosts(MyConst.productAddProduct, "rfid", "1", "rfid_area", "501", "name", "共享车", "type", "1");
-        ownerPosts(MyConst.productAddLink, "phone", friend, "name", "孙二", "rfids", "1", "rfid_area", "501");
+        ownerPosts(MyConst.productNewAddLink, "phone", friend, "name", "孙二", "rfids", "1");
         TestSupport.await("share push", () -> Util.getSharedPreferences(app).getString("share", null) != null);
         JSONObject request = new JSONObject(Util.getSharedPreferences(app).getString("share", null));
 

@@ -183,7 +183,7 @@ public class ShopShareTest {
         assertEquals(1, pushes.size());
         JSONObject request = new JSONObject(new JSONObject(pushes.get(0)).getString("key1"));
         assertEquals(6, request.getInt("type"));
-        assertEquals("甲的摩托", request.getString("n_name"));
+        assertTrue(request.getString("message").endsWith("：甲的摩托"));
         JSONArray mine = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
         for (int i = 0; i < mine.length(); i++) {
             JSONObject goods = mine.getJSONObject(i);
