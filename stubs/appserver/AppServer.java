@@ -57,7 +57,7 @@
  *        last_area, last_time, can_lostbike, dpc_type, days, owner_name}
  *        link: 0 own, not shared; 1 own, shared out (pending or accepted); 2 shared to me.
  *        alarm_setting: 0 disarmed, 1 armed (locked), 2 alarming. days = days left of service
- *        (negative = expired); can_lostbike = 1 while days >= 0.
+ *        (negative = expired); can_lostbike = 1 while a movement alarm waits for an answer.
  * Product/myList *    -> 0 {car_list: [{id, rfid, frid_area, rfid_area, name, photo, attr3, attr4,
  *        alarm_setting, type, link, last_area, last_time}]} own goods only (Car model).
  * Product/getDetial * rfid rfid_area -> 0 {goods fields + attr1..attr4, remark, phone, time,

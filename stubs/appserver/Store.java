@@ -410,7 +410,7 @@ final class Store {
         o.addProperty("alarm_setting", it.alarm);
         o.addProperty("last_area", it.lastArea);
         o.addProperty("last_time", it.lastTime);
-        o.addProperty("can_lostbike", days(it) >= 0 ? 1 : 0);
+        o.addProperty("can_lostbike", it.moveAlarmRaised ? 1 : 0);
         o.addProperty("dpc_type", it.dpcType);
         o.addProperty("days", days(it));
         o.addProperty("owner_name", it.ownerName);

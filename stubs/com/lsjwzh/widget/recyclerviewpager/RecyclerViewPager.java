@@ -1,12 +1,14 @@
 /*
  * Stand-in for the RecyclerViewPager library (not served by any registry): a RecyclerView that
- * shows one page at a time and tells its listeners when the current page changes, after a
- * scroll settles or a scroll to a position.
+ * shows one page at a time, settles a drag or fling on the nearest page (PagerSnapHelper), and
+ * tells its listeners when the current page changes, after a scroll settles or a scroll to a
+ * position.
  */
 package com.lsjwzh.widget.recyclerviewpager;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.PagerSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
@@ -27,6 +29,7 @@ public class RecyclerViewPager extends RecyclerView {
 
     public RecyclerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+        new PagerSnapHelper().attachToRecyclerView(this);
     }
 
     public void addOnPageChangedListener(OnPageChangedListener listener) {

@@ -25,7 +25,8 @@ import cn.jpush.android.api.JPushInterface;
  * also posted as JPushConStateEvent), and delivered notifications. An alarm or server message
  * (extra type 0, 2, 3, 4 or 5) goes to the alarm window, or waits in MyConst.alertBundleList
  * while the window shows another; without leave to draw that window (Util.checkAlertWindow) an
- * asset or fence alarm (0, 5) starts BellAlertActivity with the push's extras instead. A share request (type 6) is kept in
+ * asset or fence alarm (0, 5) starts BellAlertActivity with the push's extras instead, and the
+ * others (2, 3, 4) stay as the notification in the tray. A share request (type 6) is kept in
  * "share" for the main screen. A notification without such an extra only stays in the tray.
  */
 public class JPushReceiver extends BroadcastReceiver {
@@ -64,7 +65,7 @@ public class JPushReceiver extends BroadcastReceiver {
         } else if ((type == 0 || type == 5) && !Util.checkAlertWindow(context)) {
             // No leave to draw over other apps: the activity form of an asset alarm instead.
             context.startActivity(new Intent(context, BellAlertActivity.class).putExtras(bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else if (type == 0 || type == 2 || type == 3 || type == 4 || type == 5) {
+        } else if ((type == 0 || type == 2 || type == 3 || type == 4 || type == 5) && Util.checkAlertWindow(context)) {
             // The list holds the alarm on show at index 0 and the waiting ones after it; the window
             // removes index 0 when closed and then shows the next.
             MyConst.alertBundleList.add(bundle);

@@ -2,16 +2,22 @@ package com.zennetro.zwtanju.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.$Gson$Types;
+import com.zennetro.zwtanju.AnjuApplication;
 import com.zennetro.zwtanju.model.Param;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -63,11 +69,12 @@ public class HttpUtil {
     public static synchronized OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient.Builder().cookieJar(new CookieJar() {
-                private final Map<String, List<Cookie>> store = new HashMap<>();
+                private final Map<String, List<Cookie>> store = loadCookies();
 
                 @Override
                 public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                     store.put(url.host(), new ArrayList<>(cookies));
+                    saveCookies(store);
                 }
 
                 @Override
@@ -78,6 +85,48 @@ public class HttpUtil {
             }).build();
         }
         return okHttpClient;
+    }
+
+    /** The cookies by host that saveCookies kept in the app's preferences ("cookies"). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, List<Cookie>> loadCookies() {
+        Map<String, List<Cookie>> store = new HashMap<>();
+        String saved = Util.getSharedPreferences(AnjuApplication.getInstance()).getString("cookies", null);
+        if (saved != null) {
+            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(saved, Base64.DEFAULT)))) {
+                for (Map.Entry<String, List<SerializableOkHttpCookies>> host : ((Map<String, List<SerializableOkHttpCookies>>) in.readObject()).entrySet()) {
+                    List<Cookie> cookies = new ArrayList<>();
+                    for (SerializableOkHttpCookies cookie : host.getValue()) {
+                        cookies.add(cookie.getCookies());
+                    }
+                    store.put(host.getKey(), cookies);
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+        return store;
+    }
+
+    /** Keeps the cookies by host in the app's preferences, so that a later process still has the session. */
+    private static void saveCookies(Map<String, List<Cookie>> store) {
+        HashMap<String, ArrayList<SerializableOkHttpCookies>> saved = new HashMap<>();
+        for (Map.Entry<String, List<Cookie>> host : store.entrySet()) {
+            ArrayList<SerializableOkHttpCookies> cookies = new ArrayList<>();
+            for (Cookie cookie : host.getValue()) {
+                cookies.add(new SerializableOkHttpCookies(cookie));
+            }
+            saved.put(host.getKey(), cookies);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(saved);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        Util.getSharedPreferences(AnjuApplication.getInstance()).edit()
+                .putString("cookies", Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).commit();
     }
 
     /** The reply as JSON, or null when it is not JSON. */

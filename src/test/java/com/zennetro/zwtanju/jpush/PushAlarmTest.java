@@ -23,6 +23,7 @@ import com.zennetro.zwtanju.ui.bell_overlay.BellAlertActivity;
 import com.zennetro.zwtanju.ui.bell_overlay.BellOverlayWindow;
 import com.zennetro.zwtanju.ui.login.LoginActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
+import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import org.greenrobot.eventbus.EventBus;
@@ -361,6 +362,13 @@ public class PushAlarmTest {
         assertEquals(2, alarmSetting("3008"));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(nm).size());
+
+        // A fence alarm's 取消 only closes, as the alarm window's does: nothing is posted.
+        server.raiseAlarm(3008, 1, 5);
+        TestSupport.await("fence alarm activity", () -> shadowOf(app).peekNextStartedActivity() != null);
+        TestSupport.click(TestSupport.follow(BellAlertActivity.class).findViewById(R.id.cancle));
+        TestSupport.await("no call", () -> HttpUtil.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        assertEquals(2, alarmSetting("3008"));
     }
 
     @Test

@@ -29,7 +29,8 @@ import cn.jpush.android.api.JPushInterface;
 /**
  * The activity form of an asset alarm: started with the push's extras (EXTRA_NOTIFICATION_ID and
  * EXTRA_EXTRA, {"key1": "<alarm JSON>"}), it shows the item and reports the alarm (sure,
- * Product/addLostbike type 1) or cancels the defence (cancle, type 0).
+ * Product/addLostbike type 1) or cancels the defence (cancle, type 0); for a fence alarm (type 5)
+ * cancle only closes, as the alarm window's does.
  */
 public class BellAlertActivity extends DMActivity {
 
@@ -45,7 +46,7 @@ public class BellAlertActivity extends DMActivity {
     TextView tv_rfid_area;
 
     private String rfid, rfid_area;
-    private int notificationId;
+    private int notificationId, alarmType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,8 @@ public class BellAlertActivity extends DMActivity {
         try {
             JSONObject data = new JSONObject(new JSONObject(extra == null ? "{}" : extra).getString("key1"));
             String[] kindTip = Util.specificKindTip(data.optInt("asset_type"));
-            String tip = getString(data.optInt("type") == 5 ? R.string.belltip_rail : R.string.belltip);
+            alarmType = data.optInt("type");
+            String tip = getString(alarmType == 5 ? R.string.belltip_rail : R.string.belltip);
             ((TextView) findViewById(R.id.title)).setText((kindTip[1] == null ? "您的资产" : kindTip[1]) + tip);
             rfid = data.getString("rfid");
             rfid_area = data.getString("rfid_area");
@@ -81,7 +83,9 @@ public class BellAlertActivity extends DMActivity {
         params.add(new Param("rfid", rfid));
         params.add(new Param("rfid_area", rfid_area));
         params.add(new Param("type", String.valueOf(type)));
-        HttpUtil.postAsyn(MyConst.productAddLostbike, new BellAlertActivity$1(this, type), params);
+        if (type == 1 || alarmType != 5) {
+            HttpUtil.postAsyn(MyConst.productAddLostbike, new BellAlertActivity$1(this, type), params);
+        }
         ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancel(notificationId);
         finish();
     }

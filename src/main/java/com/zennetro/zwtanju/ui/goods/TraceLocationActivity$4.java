@@ -53,9 +53,11 @@ public class TraceLocationActivity$4 extends HttpUtil.ResultCallback<JSONObject>
             Gson gson = new Gson();
             int ret = jsonObject.getInt("code");
             if (ret == 0) {
-                // A refresh replaces the list; a load-more appends the new page to it.
+                // A refresh replaces the list; a load-more appends the new page to it and raises the page.
                 if (TraceLocationActivity.access$400(this.this$0)) {
                     TraceLocationActivity.access$500(this.this$0).clear();
+                } else {
+                    TraceLocationActivity.access$708(this.this$0);
                 }
                 TraceLocationActivity.access$500(this.this$0).addAll((Collection) gson.fromJson(jsonObject.getJSONObject("result").getString("list"), new TraceLocationActivity$4$1(this).getType()));
                 TraceLocationActivity.access$600(this.this$0).notifyDataSetChanged();

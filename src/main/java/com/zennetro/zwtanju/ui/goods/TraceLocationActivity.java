@@ -150,6 +150,7 @@ public class TraceLocationActivity extends DMActivity implements OnRefreshListen
         refreshing = false;
         page++;
         request();
+        page--; // raised again by a code-0 reply (TraceLocationActivity$4)
     }
 
     private void request() {
@@ -196,5 +197,9 @@ public class TraceLocationActivity extends DMActivity implements OnRefreshListen
 
     static TraceLocationAdapter access$600(TraceLocationActivity a) {
         return a.adapter;
+    }
+
+    static int access$708(TraceLocationActivity a) {
+        return a.page++;
     }
 }

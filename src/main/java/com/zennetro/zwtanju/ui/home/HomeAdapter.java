@@ -31,7 +31,8 @@ import java.util.List;
  * The Home tab's rows: the user's goods, filtered by the category tab (setCurTab: 0 all, 1 car,
  * 2 animal, 3 people, 4 others, as HomeFragment.reAdapterForRV numbers them). A row tap opens the
  * goods detail (HomeAdapter$3), the status locks/unlocks or cancels the alarm after a confirm
- * dialog (HomeAdapter$4), "取消共享" ends the item's share (HomeAdapter$2).
+ * dialog (HomeAdapter$4), "取消共享" ends the item's share (HomeAdapter$2); while an alarm waits for
+ * an answer (can_lostbike 1), 报警 and 取消设防 answer it (HomeAdapter$8).
  */
 public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ContentViewHolder> {
 
@@ -131,13 +132,15 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ContentViewHol
         // link: 0 not shared, 1 shared out, 2 shared to me
         holder.share.setVisibility(goods.getLink() != 0 ? View.VISIBLE : View.GONE);
         holder.shareCancle.setVisibility(goods.getLink() != 0 ? View.VISIBLE : View.GONE);
-        holder.bellLl.setVisibility(View.GONE);
+        holder.bellLl.setVisibility(goods.getCan_lostbike() == 1 ? View.VISIBLE : View.GONE);
 
         holder.ll.setOnClickListener(new HomeAdapter$3(this, position));
         HomeAdapter$4 statusListener = new HomeAdapter$4(this, position, holder);
         holder.status.setOnClickListener(statusListener);
         holder.statusIcon.setOnClickListener(statusListener);
         holder.shareCancle.setOnClickListener(new HomeAdapter$2(this, position));
+        holder.bell.setOnClickListener(new HomeAdapter$8(this, position, holder, 1));
+        holder.cancle.setOnClickListener(new HomeAdapter$8(this, position, holder, 0));
     }
 
     /** Locks (alarm_setting 0 → 1) or unlocks (1 → 0) the item at index of the data list. */

@@ -130,6 +130,14 @@ public class TraceTest {
         assertFalse(list.swipeToLoadLayout.isLoadingMore());
         assertEquals(25, rows(list));
 
+        // Records that came since: the next load asks for page 4 again, not for the page after it.
+        for (int i = POINTS; i < POINTS + 10; i++) {
+            TestSupport.server().addPoint(rfid, AREA, day.getTimeInMillis() + i * 5 * 60000L, 30.27, 120.15, "地点" + (i + 1));
+        }
+        list.swipeToLoadLayout.setLoadingMore(true);
+        TestSupport.await("page 4", () -> rows(list) == 30 && !list.swipeToLoadLayout.isLoadingMore());
+        assertEquals("地点31", address(list, 25));
+
         list.swipeToLoadLayout.setRefreshing(true);
         TestSupport.await("refreshed", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
         assertRow(list, 0, dayText + " 08:00:00", "地点1");

@@ -334,4 +334,40 @@ public class HomeFragmentTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(popup.isShowing());
     }
+
+    /** Adds an item, arms it and moves it about 110 m: the server raises its alarm, which waits for an answer. */
+    private void armAndMove(int rfid, int area, String name) {
+        add(MyConst.productAddProduct, rfid, area, name, 1);
+        TestSupport.post(MyConst.productElecWall, "rfid", "" + rfid, "rfid_area", "" + area, "type", "1");
+        server.addPoint(rfid, area, System.currentTimeMillis() - 60000, 30.2700, 120.1500, "停车点");
+        server.addPoint(rfid, area, System.currentTimeMillis(), 30.2710, 120.1500, "路口");
+    }
+
+    @Test
+    public void afterAnArmedItemMovesItsRowReportsTheAlarmOrCancelsTheDefence() {
+        TestSupport.signIn("13900004012", "吴五");
+        armAndMove(1, 412, "电瓶车");
+        armAndMove(2, 412, "轿车");
+        armAndMove(3, 412, "摩托车");
+        server.setService(3, 412, 1, -1);
+        add(MyConst.productAddProduct, 4, 412, "自行车", 1);
+        HomeFragment home = startApp();
+        assertEquals(View.VISIBLE, row(home, "电瓶车").findViewById(R.id.bell_ll).getVisibility());
+        assertEquals(View.GONE, row(home, "自行车").findViewById(R.id.bell_ll).getVisibility());
+
+        row(home, "电瓶车").findViewById(R.id.bell).performClick();
+        TestSupport.await("reported", () -> !home.refresh.isRefreshing() && text(row(home, "电瓶车"), R.id.status).equals("报警中")
+                && row(home, "电瓶车").findViewById(R.id.bell_ll).getVisibility() == View.GONE);
+        assertEquals(2, TestSupport.listed(1, 412).optInt("alarm_setting"));
+
+        row(home, "轿车").findViewById(R.id.cancle).performClick();
+        TestSupport.await("disarmed", () -> !home.refresh.isRefreshing() && text(row(home, "轿车"), R.id.status).equals("骑用")
+                && row(home, "轿车").findViewById(R.id.bell_ll).getVisibility() == View.GONE);
+        assertEquals(0, TestSupport.listed(2, 412).optInt("alarm_setting"));
+
+        row(home, "摩托车").findViewById(R.id.bell).performClick();
+        TestSupport.await("out of service", () -> ShadowDialog.getLatestDialog().findViewById(R.id.title) != null);
+        confirm("服务已到期，请先续费");
+        assertEquals(1, TestSupport.listed(3, 412).optInt("alarm_setting"));
+    }
 }

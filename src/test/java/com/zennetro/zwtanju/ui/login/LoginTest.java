@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
 import android.widget.TextView;
 
+import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
 import com.zennetro.zwtanju.ui.main.MainActivity;
+import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import org.junit.Before;
@@ -19,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,7 +113,7 @@ public class LoginTest {
     }
 
     @Test
-    public void aReplyThatTheLoginExpiredLeadsBackToLogin() {
+    public void aReplyThatTheLoginExpiredLeadsBackToLogin() throws Exception {
         AppServer fresh = AppServer.start(0);
         try {
             System.setProperty("zwtanju.server", fresh.baseUrl());
@@ -115,9 +122,28 @@ public class LoginTest {
             TestSupport.follow(MainActivity.class);
             TestSupport.await("expiry", () -> !Util.isLogin(RuntimeEnvironment.getApplication()));
             TestSupport.follow(LoginActivity.class);
+            // Home's list and the main screen's LabelCycle both get -1: the second start reaches the same login screen.
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), LoginActivity.class), 0).launchMode);
         } finally {
             fresh.stop();
             TestSupport.server();
         }
+    }
+
+    @Test
+    public void aLaterLaunchWithANewHttpClientStaysSignedIn() throws Exception {
+        TestSupport.signIn("13900000004", "王五");
+        TestSupport.post(MyConst.productAddProduct, "rfid", "1", "rfid_area", "91", "name", "电瓶车", "type", "1");
+        // A later launch is a new process: a new HTTP client, with what the preferences kept.
+        java.lang.reflect.Field client = HttpUtil.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        client.set(null, null);
+        ActivityController<MainActivity> main = TestSupport.startMain();
+        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
+        TestSupport.await("home list", () -> !home.refresh.isRefreshing() && TestSupport.homeRow(home.recycle, "电瓶车") != null);
+        assertTrue(Util.isLogin(RuntimeEnvironment.getApplication()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        main.pause().stop().destroy();
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.zennetro.zwtanju.AnjuApplication;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,17 @@ public class LogoActivityTest {
         GuideActivity guide = TestSupport.follow(GuideActivity.class);
         assertEquals(1, Util.getSharedPreferences(guide).getInt("LoginTime", 0));
         assertEquals(0, checkedDot(guide));
+
+        // A slow drag of most of a page settles on the next page.
+        shadowOf(Looper.getMainLooper()).idle();
+        int width = guide.recycle.getWidth(), y = guide.recycle.getHeight() / 2;
+        guide.recycle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, width * 0.9f, y, 0));
+        for (int i = 1; i <= 7; i++) {
+            guide.recycle.dispatchTouchEvent(MotionEvent.obtain(0, i * 200, MotionEvent.ACTION_MOVE, width * (0.9f - i * 0.1f), y, 0));
+        }
+        guide.recycle.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, width * 0.2f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, checkedDot(guide));
 
         guide.recycle.scrollToPosition(2);
         assertEquals(2, checkedDot(guide));
