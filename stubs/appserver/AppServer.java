@@ -54,7 +54,7 @@
  *        last_time, can_lostbike, dpc_type, days}
  *        link: 0 own, not shared; 1 own, shared out (pending or accepted); 2 shared to me.
  *        alarm_setting: 0 disarmed, 1 armed (locked), 2 alarming. days = days left of service
- *        (negative = expired); can_lostbike = 1 while days >= 0.
+ *        (negative = expired); can_lostbike = 1 while a movement alarm waits for an answer.
  * Product/myList *    -> 0 {car_list: [{id, rfid, frid_area, name, photo, attr3, attr4,
  *        alarm_setting, type, link, last_area, last_time}]} own goods only (Car model).
  * Product/getDetial * rfid rfid_area -> 0 {goods fields + owner_name, attr1, attr3, attr4, remark,
