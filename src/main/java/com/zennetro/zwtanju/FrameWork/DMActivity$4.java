@@ -41,6 +41,7 @@ public class DMActivity$4 implements ActionSheetDialog.OnSheetItemClickListener 
             return;
         }
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        new File(FileUtil.AppImages_PATH).mkdirs();
         // The millisecond timestamp gives each shot a fresh name, and the file field is
         // overwritten on every click.
         DMActivity.access$602(this.this$0, new File(FileUtil.AppImages_PATH, System.currentTimeMillis() + ".jpg"));

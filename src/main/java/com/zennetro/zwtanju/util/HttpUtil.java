@@ -131,6 +131,7 @@ public class HttpUtil {
 
     /** Saves the file at url into destFileDir; progress and completion reach the listener. */
     public static void downloadAsyn(String url, String destFileDir, ResultCallback<String> callback, ProgressListener listener) {
+        new File(destFileDir).mkdirs();
         HttpUtil httpUtil = getInstance();
         OkHttpClient client = getOkHttpClient().newBuilder()
                 .addNetworkInterceptor(new HttpUtil$2(httpUtil, listener)).build();

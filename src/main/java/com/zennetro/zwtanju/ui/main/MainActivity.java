@@ -230,7 +230,6 @@ public class MainActivity extends DMActivity {
     /** Downloads the update from prefs "updateAddress" into FileUtil.AppName_PATH, with progress in notification 0. */
     void downloadApk() {
         downloading = true;
-        new File(FileUtil.AppName_PATH).mkdirs();
         Notification notification = AndroidComponentUtil.getProgressNotification(getApplicationContext(), 0);
         NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(0, notification);

@@ -247,7 +247,6 @@ public class MineFragment extends DMFragment {
 
     final void downloadNewVersion() {
         isUpdatingVersion = true;
-        new File(FileUtil.AppName_PATH).mkdirs();
         final Notification notification = AndroidComponentUtil.getProgressNotification(getActivity().getApplicationContext(), 0);
         final NotificationManager nm = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify(0, notification);

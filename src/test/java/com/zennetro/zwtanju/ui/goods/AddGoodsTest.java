@@ -11,14 +11,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.zennetro.zwtanju.Event.RefreshEvent;
 import com.zennetro.zwtanju.FrameWork.DMActivity;
 import com.zennetro.zwtanju.MyConst;
@@ -39,6 +43,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,10 +63,11 @@ import javax.imageio.ImageIO;
 /**
  * The four add forms, each reached from the program's start (splash → main screen → Home "+"
  * popup → the form's entry) after signing in, filled, given a date through the picker and a photo
- * through the action sheet, and submitted to the stand-in server; the added item then shows in
- * the Home list.
+ * through the action sheet (the person's from the camera), and submitted to the stand-in server;
+ * the added item then shows in the Home list with that photo, drawn and decoded for real.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddGoodsTest {
     private static final String PHONE = "13900000771";
     private static final int AREA = 77;
@@ -105,7 +114,7 @@ public class AddGoodsTest {
         form.car_code.setText("浙A12345");
         form.brand.setText("大众");
         form.color.setText("白色");
-        pickPhoto(form, form.img);
+        pickPhoto(form, form.img, false);
 
         TestSupport.click(form.submit);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -115,7 +124,7 @@ public class AddGoodsTest {
         JSONObject item = TestSupport.listed(770001, AREA);
         assertEquals("小白", item.getString("name"));
         assertEquals(2, item.getInt("type"));
-        assertFalse(item.getString("photo").endsWith("default.png"));
+        assertPicked(item);
         JSONObject detail = TestSupport.detail(770001, AREA);
         assertEquals("浙A12345", detail.getString("attr1"));
         assertEquals("330100199001010011", detail.getString("attr2"));
@@ -136,7 +145,7 @@ public class AddGoodsTest {
         form.people_name.setText("外婆");
         form.name.setText("王五");
         form.rg_sex.check(form.rg_sex.getChildAt(1).getId());
-        pickPhoto(form, form.img);
+        pickPhoto(form, form.img, true);
 
         TestSupport.click(form.submit);
         closeSuccessDialog(form, "人员添加成功", "外婆");
@@ -144,7 +153,7 @@ public class AddGoodsTest {
         JSONObject item = TestSupport.listed(770002, AREA);
         assertEquals("外婆", item.getString("name"));
         assertEquals(3, item.getInt("type"));
-        assertFalse(item.getString("photo").endsWith("default.png"));
+        assertPicked(item);
         JSONObject detail = TestSupport.detail(770002, AREA);
         assertEquals("女", detail.getString("attr1"));
         assertEquals("1950-07-15", detail.getString("attr3"));
@@ -163,7 +172,7 @@ public class AddGoodsTest {
         form.name.setText("王五");
         form.color.setText("黄色");
         form.types.setText("柴犬");
-        pickPhoto(form, form.img);
+        pickPhoto(form, form.img, false);
 
         TestSupport.click(form.submit);
         closeSuccessDialog(form, "动物添加成功", "旺财");
@@ -171,7 +180,7 @@ public class AddGoodsTest {
         JSONObject item = TestSupport.listed(770003, AREA);
         assertEquals("旺财", item.getString("name"));
         assertEquals(8, item.getInt("type"));
-        assertFalse(item.getString("photo").endsWith("default.png"));
+        assertPicked(item);
         JSONObject detail = TestSupport.detail(770003, AREA);
         assertEquals("公", detail.getString("attr1"));
         assertEquals("黄色", detail.getString("attr3"));
@@ -188,7 +197,7 @@ public class AddGoodsTest {
         form.others_name.setText("蓝背包");
         form.name.setText("王五");
         form.description.setText("蓝色双肩包");
-        pickPhoto(form, form.img);
+        pickPhoto(form, form.img, false);
 
         TestSupport.click(form.submit);
         closeSuccessDialog(form, "物品添加成功", "蓝背包");
@@ -196,7 +205,7 @@ public class AddGoodsTest {
         JSONObject item = TestSupport.listed(770004, AREA);
         assertEquals("蓝背包", item.getString("name"));
         assertEquals(9, item.getInt("type"));
-        assertFalse(item.getString("photo").endsWith("default.png"));
+        assertPicked(item);
         JSONObject detail = TestSupport.detail(770004, AREA);
         assertEquals("背包", detail.getString("attr1"));
         assertEquals("蓝色双肩包", detail.getString("attr3"));
@@ -280,26 +289,42 @@ public class AddGoodsTest {
         assertFalse(picker.isShowing());
     }
 
-    /** Taps the photo, chooses 从相册选择 on the sheet and answers the gallery with a PNG. */
-    private void pickPhoto(DMActivity form, View img) throws Exception {
-        File png = folder.newFile("photo.png");
+    /**
+     * Taps the photo and answers the sheet's choice with a 64x48 PNG: 从相册选择 as the gallery
+     * does, or 拍照 as the camera app does, writing the picture to the output it was given.
+     */
+    private void pickPhoto(DMActivity form, View img, boolean camera) throws Exception {
         BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 48; y++) {
             for (int x = 0; x < 64; x++) {
                 image.setRGB(x, y, Color.ORANGE.getRGB());
             }
         }
-        ImageIO.write(image, "png", png);
-
         TestSupport.click(img);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        must(sheet.getWindow().getDecorView(), TextView.class, "从相册选择").performClick();
+        must(sheet.getWindow().getDecorView(), TextView.class, camera ? "拍照" : "从相册选择").performClick();
         ShadowActivity shadow = shadowOf(form);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertNotNull(pick);
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertEquals(camera ? MediaStore.ACTION_IMAGE_CAPTURE : Intent.ACTION_PICK, pick.intent.getAction());
+        File png = camera ? new File(form.getPhotoPath()) : folder.newFile("photo.png");
+        try (OutputStream out = camera ? form.getContentResolver().openOutputStream(
+                (Uri) pick.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)) : new FileOutputStream(png)) {
+            ImageIO.write(image, "png", out);
+        }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(png)));
         assertEquals(png.getPath(), form.getPhotoPath());
+    }
+
+    /** The server keeps the item's photo at the size that was picked, and its Home row shows it. */
+    private void assertPicked(JSONObject item) throws Exception {
+        BufferedImage stored = ImageIO.read(new URL(item.getString("photo")));
+        assertEquals("64x48", stored.getWidth() + "x" + stored.getHeight());
+        ImageView shown = (ImageView) TestSupport.homeRow(home.recycle, item.getString("name")).findViewById(R.id.img);
+        TestSupport.await("the photo in the Home row", () -> {
+            Bitmap bitmap = ((RoundedDrawable) shown.getDrawable()).getSourceBitmap();
+            return (bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xf0f0f0) == (Color.ORANGE.getRGB() & 0xf0f0f0);
+        });
     }
 
     /**
