@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.zennetro.zwtanju.ui.goods.GoodsDetailActivity;
+import com.zennetro.zwtanju.ui.home.HomeFragment;
 import com.zennetro.zwtanju.ui.logo.LogoActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.util.HttpUtil;
@@ -215,6 +217,16 @@ public final class TestSupport {
         assertNotNull("the splash started nothing", toMain);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, toMain).setup();
+    }
+
+    /** From the main screen: a tap on the Home row named name, then the detail it opens, once loaded. */
+    public static GoodsDetailActivity detailFromHome(MainActivity main, String name) {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
+        await("home row " + name, () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
+        click(homeRow(home.recycle, name).findViewById(R.id.ll));
+        GoodsDetailActivity detail = follow(GoodsDetailActivity.class);
+        await("detail", () -> name.equals(((android.widget.TextView) detail.findViewById(R.id.title)).getText().toString()));
+        return detail;
     }
 
     /** Starts the activity that the app started last, as the system would, and returns it. */

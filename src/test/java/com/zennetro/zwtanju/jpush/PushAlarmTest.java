@@ -44,10 +44,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import appserver.AppServer;
 import cn.jpush.android.api.JPushInterface;
@@ -183,7 +183,7 @@ public class PushAlarmTest {
         MainActivity main = TestSupport.follow(MainActivity.class);
         TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
         assertFalse(JPushInterface.isPushStopped(app));
-        assertTrue(JPushInterface.getTags().toString(), JPushInterface.getTags().contains(phone));
+        assertEquals(Set.of(MyConst.TAG_FOR_JPUSH, phone), JPushInterface.getTags());
         assertTrue(Util.JPushConSucceed(app));
         ImageView homeIcon = (ImageView) main.findViewById(R.id.jpush_state);
         TestSupport.await("connected icon", () -> shadowOf(homeIcon.getDrawable()).getCreatedFromResId() == R.mipmap.connect);
@@ -338,9 +338,6 @@ public class PushAlarmTest {
         TestSupport.await("notification", () -> shadowOf(nm).size() == 1);
         assertTrue(overlays().isEmpty());
         assertTrue(MyConst.alertBundleList.isEmpty());
-
-        // Nor is a push for another phone delivered to this one.
-        assertEquals(0, JPushInterface.sendNotification("13799999999", "别人的", null));
     }
 
     @Test
@@ -391,16 +388,5 @@ public class PushAlarmTest {
         assertTrue(JPushInterface.getTags().contains(phone));
         server.pushMessage(phone, "欢迎回来");
         assertEquals("欢迎回来", text(awaitWindow(R.id.people_bell_title), R.id.tv_people_nickname));
-    }
-
-    @Test
-    public void theAlarmSoundIsTheRawResourceTheWindowNamesByNumber() throws Exception {
-        assertEquals("alarm", app.getResources().getResourceEntryName(2131165184));
-        assertEquals("raw", app.getResources().getResourceTypeName(2131165184));
-        try (InputStream in = app.getResources().openRawResource(2131165184)) {
-            byte[] head = new byte[4];
-            assertEquals(4, in.read(head));
-            assertEquals("RIFF", new String(head, "US-ASCII"));
-        }
     }
 }

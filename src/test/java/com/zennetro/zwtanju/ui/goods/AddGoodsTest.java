@@ -3,7 +3,7 @@ package com.zennetro.zwtanju.ui.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,11 +210,12 @@ public class AddGoodsTest {
         pickDate(form.time, 2024, 2, 3);
         form.name.setText("王五");
         ShadowToast.reset();
+        Dialog picker = ShadowDialog.getLatestDialog();
 
         TestSupport.click(form.submit);
 
         assertEquals("请输入猫昵称", TestSupport.toast());
-        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        assertSame("no dialog (progress, success) after the picker's", picker, ShadowDialog.getLatestDialog());
         assertFalse(form.isFinishing());
         JSONArray list = TestSupport.post(MyConst.productGetList).getJSONObject("result").getJSONArray("car_list");
         for (int i = 0; i < list.length(); i++) {

@@ -167,6 +167,7 @@ public class GoodsDetailTest {
     @Test
     public void payingByAlipayLeavesTheOrderUnpaid() throws Exception {
         addVehicle(660006, "支付宝");
+        String end = TestSupport.detail(660006, AREA).getString("fk_time");
         GoodsRechargeActivity recharge = openRecharge(660006, "支付宝");
         assertEquals(3, recharge.business_list.getAdapter().getItemCount());
         TextView second = plan(recharge, 1);
@@ -185,12 +186,13 @@ public class GoodsDetailTest {
         assertEquals("alipay", order.getString("channel"));
         assertEquals("2", order.getString("years"));
         assertEquals("55", order.getString("money"));
-        assertFalse(order.getBoolean("paid"));
+        assertEquals(end, TestSupport.detail(660006, AREA).getString("fk_time"));
     }
 
     @Test
     public void payingByWeChatLeavesTheOrderUnpaid() throws Exception {
         addVehicle(660007, "微信");
+        String end = TestSupport.detail(660007, AREA).getString("fk_time");
         GoodsRechargeActivity recharge = openRecharge(660007, "微信");
         click(recharge.pay_wx);
         click(plan(recharge, 0));
@@ -203,7 +205,7 @@ public class GoodsDetailTest {
         JSONObject order = lastOrder();
         assertEquals("wxpay", order.getString("channel"));
         assertEquals("1", order.getString("years"));
-        assertFalse(order.getBoolean("paid"));
+        assertEquals(end, TestSupport.detail(660007, AREA).getString("fk_time"));
     }
 
     @Test
@@ -265,12 +267,7 @@ public class GoodsDetailTest {
     private GoodsDetailActivity openFromHome(String name) {
         main = TestSupport.startMain();
         home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
-        TestSupport.await("home row " + name, () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
-
-        click(homeRow(home.recycle, name).findViewById(R.id.ll));
-        GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
-        TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
-        return detail;
+        return TestSupport.detailFromHome(main.get(), name);
     }
 
     /** Taps a detail button and builds the item's screen it opens. */

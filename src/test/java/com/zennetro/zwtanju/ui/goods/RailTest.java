@@ -1,7 +1,6 @@
 package com.zennetro.zwtanju.ui.goods;
 
 import static com.zennetro.zwtanju.TestSupport.back;
-import static com.zennetro.zwtanju.TestSupport.homeRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +19,6 @@ import com.baidu.mapapi.map.Marker;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
-import com.zennetro.zwtanju.ui.home.HomeFragment;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONArray;
@@ -244,13 +242,7 @@ public class RailTest {
      */
     private RailSetActivity open() {
         main = TestSupport.startMain();
-        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
-        String name = "电动车" + rfid;
-        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
-
-        TestSupport.click(homeRow(home.recycle, name).findViewById(R.id.ll));
-        detail = TestSupport.follow(GoodsDetailActivity.class);
-        TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
+        detail = TestSupport.detailFromHome(main.get(), "电动车" + rfid);
         return railsOfDetail();
     }
 

@@ -1,6 +1,5 @@
 package com.zennetro.zwtanju.ui.goods;
 
-import static com.zennetro.zwtanju.TestSupport.homeRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +20,6 @@ import com.roomorama.caldroid.CaldroidFragment;
 import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
-import com.zennetro.zwtanju.ui.home.HomeFragment;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
 import org.json.JSONObject;
@@ -202,12 +200,7 @@ public class TraceTest {
      */
     private TraceLocationActivity openList() {
         main = TestSupport.startMain();
-        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentByTag("home");
-        String name = "摩托" + rfid;
-        TestSupport.await("home row", () -> !home.refresh.isRefreshing() && homeRow(home.recycle, name) != null);
-        TestSupport.click(homeRow(home.recycle, name).findViewById(R.id.ll));
-        GoodsDetailActivity detail = TestSupport.follow(GoodsDetailActivity.class);
-        TestSupport.await("detail", () -> name.equals(detail.title.getText().toString()));
+        GoodsDetailActivity detail = TestSupport.detailFromHome(main.get(), "摩托" + rfid);
 
         TestSupport.click(detail.trace);
         SelectDataActivity select = TestSupport.follow(SelectDataActivity.class);

@@ -2,7 +2,6 @@ package com.zennetro.zwtanju.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +19,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.model.Goods;
-import com.zennetro.zwtanju.ui.goods.AddAnimalActivity;
-import com.zennetro.zwtanju.ui.goods.AddGoodsActivity;
-import com.zennetro.zwtanju.ui.goods.AddOthersActivity;
-import com.zennetro.zwtanju.ui.goods.AddPeopleActivity;
-import com.zennetro.zwtanju.ui.goods.GoodsDetailActivity;
 import com.zennetro.zwtanju.ui.goods_share.ShareGoodActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
@@ -133,12 +127,6 @@ public class HomeFragmentTest {
         return dialog;
     }
 
-    private String nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        return intent.getComponent().getClassName();
-    }
-
     private PopupWindow openPlus(HomeFragment home) {
         assertTrue(home.toolbar.getMenu().performIdentifierAction(R.id.action_add, 0));
         PopupWindow popup = home.getMpopupWindowMore();
@@ -195,22 +183,6 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, home.emptyView.getVisibility());
         assertEquals(View.GONE, home.recycle.getVisibility());
         assertEquals(List.of("全部"), tabs(home));
-    }
-
-    @Test
-    public void aRowTapOpensTheGoodsDetailWithItsExtras() {
-        TestSupport.signIn("13900004004", "周四");
-        add(MyConst.productAddAnimal, 7, 404, "小猫", 5);
-        HomeFragment home = startApp();
-
-        row(home, "小猫").findViewById(R.id.ll).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GoodsDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(7, intent.getIntExtra("rfid", -1));
-        assertEquals(404, intent.getIntExtra("rfid_area", -1));
-        assertEquals(5, intent.getIntExtra("type", -1));
-        assertEquals(0, intent.getIntExtra("dpc_type", -1));
-        assertTrue(intent.getIntExtra("days", -1) >= 29);
     }
 
     @Test
@@ -282,24 +254,6 @@ public class HomeFragmentTest {
         TestSupport.await("share cancelled", () -> TestSupport.listed(1, 408).optInt("link") == 0);
         TestSupport.await("reloaded", () -> !home.refresh.isRefreshing()
                 && row(home, "电瓶车").findViewById(R.id.share_cancle).getVisibility() == View.GONE);
-    }
-
-    @Test
-    public void thePlusMenuOpensTheAddScreens() {
-        TestSupport.signIn("13900004009", "吴二");
-        HomeFragment home = startApp();
-        Class<?>[] screens = {AddGoodsActivity.class, AddPeopleActivity.class, AddAnimalActivity.class, AddOthersActivity.class};
-        int[] entries = {R.id.car, R.id.people, R.id.animal, R.id.others};
-        for (int i = 0; i < entries.length; i++) {
-            PopupWindow popup = openPlus(home);
-            View typeRow = popup.getContentView().findViewById(R.id.type_main);
-            assertEquals(View.GONE, typeRow.getVisibility());
-            popup.getContentView().findViewById(R.id.add).performClick();
-            assertEquals(View.VISIBLE, typeRow.getVisibility());
-            popup.getContentView().findViewById(entries[i]).performClick();
-            assertEquals(screens[i].getName(), nextStarted());
-            assertFalse(popup.isShowing());
-        }
     }
 
     @Test

@@ -83,7 +83,7 @@ public class LoginTest {
         login.verifycode.setText(right.equals("000000") ? "111111" : "000000");
         ShadowToast.reset();
         TestSupport.click(login.login);
-        TestSupport.await("refusal", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("验证码错误或已过期", TestSupport.awaitToast());
         assertNull(Util.getSharedPreferences(login).getString("phone", null));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

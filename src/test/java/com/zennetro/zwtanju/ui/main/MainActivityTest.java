@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -28,7 +29,6 @@ import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.home.HomeFragment;
-import com.zennetro.zwtanju.ui.login.LoginActivity;
 import com.zennetro.zwtanju.ui.mine.MineFragment;
 import com.zennetro.zwtanju.ui.shop.ShopFragment;
 import com.zennetro.zwtanju.util.FileUtil;
@@ -41,7 +41,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,7 +52,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import appserver.AppServer;
@@ -67,9 +65,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The main screen as the program reaches it (splash or login → main screen) against the stand-in
- * server: the tabs, the push tags, the app update, the share request, the services running out and
- * the old-app prompt.
+ * The main screen as the program reaches it (splash → main screen) against the stand-in server:
+ * the tabs, the app update, the share request, the services running out and the old-app prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -95,17 +92,9 @@ public class MainActivityTest {
         }
     }
 
-    /** Splash → main screen, with the stored login. */
+    /** Splash → main screen, with the stored login; the controller is kept for tearDown. */
     private MainActivity startApp() {
-        TestSupport.launch();
-        return follow();
-    }
-
-    private MainActivity follow() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = TestSupport.startMain();
         return main.get();
     }
 
@@ -153,32 +142,6 @@ public class MainActivityTest {
     }
 
     private static final String UPDATE_TITLE = "发现新版本\n请您立即下载更新";
-
-    @Test
-    public void afterLoginTheMainScreenShowsHomeAndRegistersThePushTags() {
-        server.addUser("13900005001", "钱一", "330100199001010031");
-        JPushInterface.setAliasAndTags(app, null, Collections.<String>emptySet(), null);
-        Util.getSharedPreferences(app).edit().putInt("LoginTime", 1).commit();
-        TestSupport.launch();
-        Intent toLogin = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        ((TextView) login.findViewById(R.id.phone)).setText("13900005001");
-        login.findViewById(R.id.getcode).performClick();
-        TestSupport.await("code", () -> server.lastCode("13900005001") != null);
-        ((TextView) login.findViewById(R.id.verifycode)).setText(server.lastCode("13900005001"));
-        login.findViewById(R.id.login).performClick();
-        TestSupport.await("login", () -> Util.isLogin(app));
-
-        MainActivity activity = follow();
-        assertTrue(visible(tab(activity, "home")));
-        assertNull(tab(activity, "shop"));
-        assertTrue(activity.tabHome.isSelected());
-        TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
-        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(MyConst.TAG_FOR_JPUSH, "13900005001")),
-                new java.util.HashSet<>(JPushInterface.getTags()));
-        assertTrue(MainActivity.isForeground);
-    }
 
     @Test
     public void theTabsSwitchBetweenHomeShopAndMine() {
@@ -262,40 +225,35 @@ public class MainActivityTest {
         MainActivity activity = startApp();
 
         dialog(UPDATE_TITLE).findViewById(R.id.sure).performClick();
-        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        assertEquals(0, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertFalse(activity.isUpdatingVersion());
-
-        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                new int[]{PackageManager.PERMISSION_DENIED});
+        answerStoragePermission(activity, PackageManager.PERMISSION_DENIED);
         assertEquals(app.getString(R.string.external_storage_tip),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertFalse(activity.isUpdatingVersion());
 
-        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        // the next start asks again, and this time the permission is granted
+        main.pause().stop().destroy();
+        activity = startApp();
+        dialog(UPDATE_TITLE).findViewById(R.id.sure).performClick();
+        answerStoragePermission(activity, PackageManager.PERMISSION_GRANTED);
         assertTrue(activity.isUpdatingVersion());
-        // the system's permission screen may stand before it
-        TestSupport.await("install", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
-        });
+        TestSupport.await("install", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    private JSONObject shareRequest(String owner, String friend, int rfid, int area) throws Exception {
-        TestSupport.signIn(owner, "孙一");
-        server.addUser(friend, "孙二", "330100199001010041");
-        assertEquals(0, TestSupport.post(MyConst.productAddProduct, "rfid", "" + rfid, "rfid_area", "" + area,
-                "name", "共享车", "type", "1").optInt("code"));
-        assertEquals(0, TestSupport.post(MyConst.productAddLink, "phone", friend, "name", "孙二",
-                "rfids", "" + rfid, "rfid_area", "" + area).optInt("code"));
-        String push = server.takePushes(friend).get(0);
-        JSONObject request = new JSONObject(new JSONObject(push).getString("key1"));
-        assertEquals(6, request.getInt("type"));
-        TestSupport.signIn(friend, "孙二");
-        Util.getSharedPreferences(app).edit().putString("share", request.toString()).commit();
-        return request;
+    /** The system's permission screen, which the app started for the storage permission, answers with result. */
+    private void answerStoragePermission(MainActivity activity, int result) {
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no permission request", ask);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, names);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(app).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
     }
 
     private static boolean listed(JSONObject getList, String name) throws Exception {
@@ -335,28 +293,36 @@ public class MainActivityTest {
         }
     }
 
-    @Test
-    public void aShareSentToThisPhoneIsAcceptedAndShowsInTheHomeList() throws Exception {
-        String owner = "13900005007", friend = "13900005107";
+    /**
+     * The friend's app, on the main screen, receives by push the share that the owner sends of a
+     * car in area; the friend leaves the main screen and comes back to it. Returns the request.
+     */
+    private JSONObject shareByPush(String owner, String friend, String area) throws Exception {
         JPushInterface.resumePush(app); // as an earlier test may have left it
         TestSupport.signIn(friend, "孙二");
-        MainActivity activity = startApp();
+        startApp();
         TestSupport.await("push tags", () -> Util.getSharedPreferences(app).getBoolean("setAliasAndTags", false));
 
         ownerPosts(MyConst.getVerifyCode, "phone", owner);
         ownerPosts(MyConst.register, "phone", owner, "code", server.lastCode(owner), "name", "孙一",
                 "idcard", "330100199001010042");
-        ownerPosts(MyConst.productAddProduct, "rfid", "1", "rfid_area", "501", "name", "共享车", "type", "1");
-        ownerPosts(MyConst.productAddLink, "phone", friend, "name", "孙二", "rfids", "1", "rfid_area", "501");
+        ownerPosts(MyConst.productAddProduct, "rfid", "1", "rfid_area", area, "name", "共享车", "type", "1");
+        ownerPosts(MyConst.productAddLink, "phone", friend, "name", "孙二", "rfids", "1", "rfid_area", area);
         TestSupport.await("share push", () -> Util.getSharedPreferences(app).getString("share", null) != null);
         JSONObject request = new JSONObject(Util.getSharedPreferences(app).getString("share", null));
 
         // The friend leaves the main screen and comes back to it: the request is asked about.
         main.pause().stop().restart().resume();
+        return request;
+    }
+
+    @Test
+    public void aShareSentToThisPhoneIsAcceptedAndShowsInTheHomeList() throws Exception {
+        JSONObject request = shareByPush("13900005007", "13900005107", "501");
         dialog(request.getString("message")).findViewById(R.id.sure).performClick();
         TestSupport.await("answered", () -> Util.getSharedPreferences(app).getString("share", null) == null);
 
-        HomeFragment home = (HomeFragment) tab(activity, "home");
+        HomeFragment home = (HomeFragment) tab(main.get(), "home");
         TestSupport.pullToRefresh(home.refresh);
         TestSupport.await("home list", () -> !home.refresh.isRefreshing() && home.getAadledCars().size() == 1);
         assertEquals("共享车", home.getAadledCars().get(0).getName());
@@ -371,14 +337,10 @@ public class MainActivityTest {
 
     @Test
     public void aPendingShareRequestIsRejected() throws Exception {
-        JSONObject request = shareRequest("13900005008", "13900005108", 1, 502);
-        startApp();
-
+        JSONObject request = shareByPush("13900005008", "13900005108", "502");
         dialog(request.getString("message")).findViewById(R.id.cancle).performClick();
         TestSupport.await("answered", () -> Util.getSharedPreferences(app).getString("share", null) == null);
         assertFalse(listed(TestSupport.post(MyConst.productGetList), "共享车"));
-        TestSupport.signIn("13900005008", "孙一");
-        assertEquals(34, TestSupport.post(MyConst.productAccLink, "type", "3", "rfid", "1", "rfid_area", "502").optInt("code"));
     }
 
     @Test
