@@ -41,7 +41,7 @@ public final class TestSupport {
     /** The stand-in server on this machine, with the app pointed at it. */
     public static synchronized AppServer server() {
         resetClickDebounce();
-        dropRepliesOfEarlierTests();
+        dropReplies();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         if (server == null) {
             server = AppServer.start(0);
@@ -66,10 +66,11 @@ public final class TestSupport {
     }
 
     /**
-     * A reply to a call that an earlier test left running would reach this test's main looper
-     * and the screens of a test that has ended: wait for such calls, then drop their replies.
+     * A reply to a call that a test left running would reach the main looper of the next test
+     * (even before its @Before) and the screens of a test that has ended: each test's @After
+     * waits for such calls, then drops their replies.
      */
-    private static void dropRepliesOfEarlierTests() {
+    public static void dropReplies() {
         try {
             long end = System.currentTimeMillis() + 10000;
             while (HttpUtil.getOkHttpClient().dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {

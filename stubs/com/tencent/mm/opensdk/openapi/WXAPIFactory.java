@@ -1,7 +1,7 @@
 /*
  * Stand-in for the WeChat open SDK's WXAPIFactory (not served by any registry). Its IWXAPI acts as
- * on a phone without WeChat: the app is not installed, sendReq (a PayReq included) sends nothing
- * and returns false, and no answer ever comes, so a WeChat payment is never made.
+ * on a phone without WeChat: sendReq (a PayReq included) sends nothing and returns false, and no
+ * answer ever comes, so a WeChat payment is never made.
  */
 package com.tencent.mm.opensdk.openapi;
 
@@ -21,11 +21,6 @@ public final class WXAPIFactory {
         @Override
         public boolean registerApp(String appId) {
             return true;
-        }
-
-        @Override
-        public boolean isWXAppInstalled() {
-            return false;
         }
 
         @Override

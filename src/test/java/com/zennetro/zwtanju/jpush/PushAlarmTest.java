@@ -96,6 +96,7 @@ public class PushAlarmTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(refreshes);
+        TestSupport.dropReplies();
     }
 
     /** Signs the phone in, starts the app (splash to the main screen) and waits for its push tags. */

@@ -97,6 +97,7 @@ public class AddGoodsTest {
         if (main != null) {
             main.pause().stop().destroy();
         }
+        TestSupport.dropReplies();
     }
 
     @Test

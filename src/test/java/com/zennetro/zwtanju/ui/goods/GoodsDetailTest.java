@@ -61,6 +61,7 @@ public class GoodsDetailTest {
         if (main != null) {
             main.pause().stop().destroy();
         }
+        TestSupport.dropReplies();
     }
 
     @Test

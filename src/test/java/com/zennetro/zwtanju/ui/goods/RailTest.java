@@ -68,6 +68,7 @@ public class RailTest {
         if (main != null) {
             main.pause().stop().destroy();
         }
+        TestSupport.dropReplies();
     }
 
     @Test

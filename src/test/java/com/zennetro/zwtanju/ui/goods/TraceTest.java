@@ -90,6 +90,7 @@ public class TraceTest {
         if (main != null) {
             main.pause().stop().destroy();
         }
+        TestSupport.dropReplies();
     }
 
     @Test

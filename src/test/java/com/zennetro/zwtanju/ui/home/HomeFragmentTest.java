@@ -60,6 +60,7 @@ public class HomeFragmentTest {
         if (main != null) {
             main.pause().stop().destroy();
         }
+        TestSupport.dropReplies();
     }
 
     private void add(String path, int rfid, int area, String name, int type) {

@@ -20,6 +20,7 @@ import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class LoginTest {
     public void setUp() {
         server = TestSupport.server();
         Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.dropReplies();
     }
 
     /** Starts the app as a user would, without a stored login: the splash leads to login. */

@@ -16,6 +16,7 @@ import com.zennetro.zwtanju.ui.login.LoginActivity;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.util.Util;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ public class LogoActivityTest {
             }
         }
         return -1;
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.dropReplies();
     }
 
     @Test

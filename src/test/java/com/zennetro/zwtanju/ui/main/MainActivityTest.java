@@ -90,6 +90,7 @@ public class MainActivityTest {
         if (main != null && !main.get().isDestroyed()) {
             main.pause().stop().destroy();
         }
+        TestSupport.dropReplies();
     }
 
     /** Splash → main screen, with the stored login; the controller is kept for tearDown. */

@@ -36,6 +36,7 @@ import com.zennetro.zwtanju.util.FileUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,11 @@ public class MineTest {
         server = TestSupport.server();
         server.setUpdate(null, null);
         Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.dropReplies();
     }
 
     /** Signs the phone in, starts the app from its splash and shows the Mine tab. */

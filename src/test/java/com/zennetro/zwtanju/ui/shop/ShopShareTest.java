@@ -26,6 +26,7 @@ import com.zennetro.zwtanju.util.Util;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class ShopShareTest {
     public void setUp() {
         server = TestSupport.server();
         Util.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("LoginTime", 1).commit();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.dropReplies();
     }
 
     private static MainActivity startApp(String phone, String name) {
