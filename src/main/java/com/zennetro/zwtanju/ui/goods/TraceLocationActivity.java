@@ -142,18 +142,16 @@ public class TraceLocationActivity extends DMActivity implements OnRefreshListen
     public void onRefresh() {
         refreshing = true;
         page = 1;
-        request();
+        request(page);
     }
 
     @Override
     public void onLoadMore() {
         refreshing = false;
-        page++;
-        request();
-        page--; // raised again by a code-0 reply (TraceLocationActivity$4)
+        request(page + 1); // a code-0 reply raises the page (TraceLocationActivity$4)
     }
 
-    private void request() {
+    private void request(int page) {
         List<Param> params = HttpUtil.params("rfid", rfid, "rfid_area", rfidArea, "start_time", format(startDate),
                 "end_time", format(endDate), "page", String.valueOf(page));
         HttpUtil.postAsyn(MyConst.productTraceLocation, new TraceLocationActivity$4(this), params);

@@ -233,6 +233,7 @@ public class MainActivityTest {
         assertFalse(activity.isUpdatingVersion());
 
         // the next start asks again, and this time the permission is granted
+        TestSupport.dropReplies();
         main.pause().stop().destroy();
         activity = startApp();
         dialog(UPDATE_TITLE).findViewById(R.id.sure).performClick();
