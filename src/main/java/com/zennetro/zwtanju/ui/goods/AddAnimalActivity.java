@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -24,7 +23,6 @@ import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -85,16 +83,9 @@ public class AddAnimalActivity extends DMActivity {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
         toolbar.setNavigationOnClickListener(new AddAnimalActivity$1(this));
 
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
-                R.array.addgoods_animal_kinds, android.R.layout.simple_spinner_item);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_animal.setAdapter(adapter);
-        spinner_animal.setOnItemSelectedListener(new AddAnimalActivity$2(this));
+        AddGoodsActivity.showKinds(spinner_animal, R.array.addgoods_animal_kinds, new AddAnimalActivity$2(this));
 
-        pvTime = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
-        pvTime.setCyclic(false);
-        pvTime.setCancelable(true);
-        pvTime.setOnTimeSelectListener(new AddAnimalActivity$3(this));
+        pvTime = AddGoodsActivity.datePicker(this, new AddAnimalActivity$3(this));
 
         area_dialog = new DamonDialog(this);
         area_dialog.initDialog("动物添加成功", new AddAnimalActivity$4(this));
@@ -144,18 +135,13 @@ public class AddAnimalActivity extends DMActivity {
     }
 
     private void submitAnimal() {
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid_area", aredid.getText().toString().trim()));
-        params.add(new Param("rfid", rfid.getText().toString().trim()));
-        params.add(new Param("rfidnum", rfidnum.getText().toString().trim()));
-        params.add(new Param("type", String.valueOf(TYPES[spinner_animal.getSelectedItemPosition()])));
-        params.add(new Param("time", timeStr.trim()));
-        params.add(new Param("name", animal_name.getText().toString().trim()));
-        params.add(new Param("owner_name", name.getText().toString().trim()));
-        params.add(new Param("color", color.getText().toString().trim()));
-        params.add(new Param("sex", Util.getSex(rg_sex, rg_sex.getCheckedRadioButtonId(), false)));
-        params.add(new Param("breed", types.getText().toString().trim()));
-        params.add(new Param("note", note.getText().toString().trim()));
+        List<Param> params = HttpUtil.params("rfid_area", aredid.getText().toString().trim(),
+                "rfid", rfid.getText().toString().trim(), "rfidnum", rfidnum.getText().toString().trim(),
+                "type", String.valueOf(TYPES[spinner_animal.getSelectedItemPosition()]), "time", timeStr.trim(),
+                "name", animal_name.getText().toString().trim(), "owner_name", name.getText().toString().trim(),
+                "color", color.getText().toString().trim(),
+                "sex", Util.getSex(rg_sex, rg_sex.getCheckedRadioButtonId(), false),
+                "breed", types.getText().toString().trim(), "note", note.getText().toString().trim());
         Dialog dialog = DialogFactory.createProgressDialog(this, "正在提交");
         dialog.show();
         HttpUtil.postFileAsyn(MyConst.productAddAnimal, new AddAnimalActivity$5(this, dialog), params, "photo", photo);

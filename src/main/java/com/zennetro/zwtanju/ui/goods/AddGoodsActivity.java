@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,7 +29,6 @@ import com.zennetro.zwtanju.util.Util;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -96,16 +96,9 @@ public class AddGoodsActivity extends DMActivity {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
         toolbar.setNavigationOnClickListener(new AddGoodsActivity$1(this));
 
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
-                R.array.addgoods_car_kinds, android.R.layout.simple_spinner_item);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_car.setAdapter(adapter);
-        spinner_car.setOnItemSelectedListener(new AddGoodsActivity$2(this));
+        showKinds(spinner_car, R.array.addgoods_car_kinds, new AddGoodsActivity$2(this));
 
-        pvTime = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
-        pvTime.setCyclic(false);
-        pvTime.setCancelable(true);
-        pvTime.setOnTimeSelectListener(new AddGoodsActivity$5(this));
+        pvTime = datePicker(this, new AddGoodsActivity$5(this));
 
         area_dialog = new DamonDialog(this);
         area_dialog.initDialog("车辆添加成功", new AddGoodsActivity$4(this));
@@ -139,6 +132,24 @@ public class AddGoodsActivity extends DMActivity {
     @Override
     protected void onPhotoChosen(String path) {
         photo = showPhoto(this, path, img);
+    }
+
+    /** Fills a form's spinner with the kinds in the array kinds; the listener hears the choice. */
+    static void showKinds(Spinner spinner, int kinds, AdapterView.OnItemSelectedListener listener) {
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(spinner.getContext(),
+                kinds, android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        spinner.setOnItemSelectedListener(listener);
+    }
+
+    /** A form's day picker; the listener hears the picked day. */
+    static TimePickerView datePicker(Context context, TimePickerView.OnTimeSelectListener listener) {
+        TimePickerView picker = new TimePickerView(context, TimePickerView.Type.YEAR_MONTH_DAY);
+        picker.setCyclic(false);
+        picker.setCancelable(true);
+        picker.setOnTimeSelectListener(listener);
+        return picker;
     }
 
     /** Scales the chosen photo down for upload and shows it in img; the file to post. */
@@ -188,20 +199,13 @@ public class AddGoodsActivity extends DMActivity {
 
     /** Posts the form and the photo; AddGoodsActivity$3 hears the reply. */
     private void submitGoods() {
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid_area", aredid.getText().toString().trim()));
-        params.add(new Param("rfid", rfid.getText().toString().trim()));
-        params.add(new Param("rfidnum", rfidnum.getText().toString().trim()));
-        params.add(new Param("type", String.valueOf(TYPES[spinner_car.getSelectedItemPosition()])));
-        params.add(new Param("time", timeStr));
-        params.add(new Param("name", carname.getText().toString().trim()));
-        params.add(new Param("owner_name", name.getText().toString().trim()));
-        params.add(new Param("owner_idcard", cardid.getText().toString().trim()));
-        params.add(new Param("phone", phone.getText().toString().trim()));
-        params.add(new Param("car_code", car_code.getText().toString().trim()));
-        params.add(new Param("brand", brand.getText().toString().trim()));
-        params.add(new Param("color", color.getText().toString().trim()));
-        params.add(new Param("note", note.getText().toString().trim()));
+        List<Param> params = HttpUtil.params("rfid_area", aredid.getText().toString().trim(),
+                "rfid", rfid.getText().toString().trim(), "rfidnum", rfidnum.getText().toString().trim(),
+                "type", String.valueOf(TYPES[spinner_car.getSelectedItemPosition()]), "time", timeStr,
+                "name", carname.getText().toString().trim(), "owner_name", name.getText().toString().trim(),
+                "owner_idcard", cardid.getText().toString().trim(), "phone", phone.getText().toString().trim(),
+                "car_code", car_code.getText().toString().trim(), "brand", brand.getText().toString().trim(),
+                "color", color.getText().toString().trim(), "note", note.getText().toString().trim());
         Dialog dialog = DialogFactory.createProgressDialog(this, "正在提交");
         dialog.show();
         HttpUtil.postFileAsyn(MyConst.productAddProduct, new AddGoodsActivity$3(this, dialog), params, "photo", photo);

@@ -22,7 +22,6 @@ import com.zennetro.zwtanju.util.InputUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -82,10 +81,7 @@ public class AddOthersActivity extends DMActivity {
         toolbar.setNavigationOnClickListener(new AddOthersActivity$1(this));
         description.addTextChangedListener(new AddOthersActivity$2(this));
 
-        pvTime = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
-        pvTime.setCyclic(false);
-        pvTime.setCancelable(true);
-        pvTime.setOnTimeSelectListener(new AddOthersActivity$3(this));
+        pvTime = AddGoodsActivity.datePicker(this, new AddOthersActivity$3(this));
 
         area_dialog = new DamonDialog(this);
         area_dialog.initDialog("物品添加成功", new AddOthersActivity$4(this));
@@ -143,17 +139,11 @@ public class AddOthersActivity extends DMActivity {
     }
 
     private void submitOthers() {
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid_area", aredid.getText().toString().trim()));
-        params.add(new Param("rfid", rfid.getText().toString().trim()));
-        params.add(new Param("rfidnum", rfidnum.getText().toString().trim()));
-        params.add(new Param("type", String.valueOf(TYPE)));
-        params.add(new Param("category", category.getText().toString().trim()));
-        params.add(new Param("time", date.trim()));
-        params.add(new Param("name", others_name.getText().toString().trim()));
-        params.add(new Param("owner_name", name.getText().toString().trim()));
-        params.add(new Param("description", description.getText().toString().trim()));
-        params.add(new Param("note", note.getText().toString().trim()));
+        List<Param> params = HttpUtil.params("rfid_area", aredid.getText().toString().trim(),
+                "rfid", rfid.getText().toString().trim(), "rfidnum", rfidnum.getText().toString().trim(),
+                "type", String.valueOf(TYPE), "category", category.getText().toString().trim(), "time", date.trim(),
+                "name", others_name.getText().toString().trim(), "owner_name", name.getText().toString().trim(),
+                "description", description.getText().toString().trim(), "note", note.getText().toString().trim());
         Dialog dialog = DialogFactory.createProgressDialog(this, "正在提交");
         dialog.show();
         HttpUtil.postFileAsyn(MyConst.productAddOthers, new AddOthersActivity$5(this, dialog), params, "photo", photo);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -24,7 +23,6 @@ import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -88,16 +86,9 @@ public class AddPeopleActivity extends DMActivity {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
         toolbar.setNavigationOnClickListener(new AddPeopleActivity$1(this));
 
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
-                R.array.addgoods_people_kinds, android.R.layout.simple_spinner_item);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_people.setAdapter(adapter);
-        spinner_people.setOnItemSelectedListener(new AddPeopleActivity$2(this));
+        AddGoodsActivity.showKinds(spinner_people, R.array.addgoods_people_kinds, new AddPeopleActivity$2(this));
 
-        pvTime = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
-        pvTime.setCyclic(false);
-        pvTime.setCancelable(true);
-        pvTime.setOnTimeSelectListener(new AddPeopleActivity$3(this));
+        pvTime = AddGoodsActivity.datePicker(this, new AddPeopleActivity$3(this));
 
         area_dialog = new DamonDialog(this);
         area_dialog.initDialog("人员添加成功", new AddPeopleActivity$4(this));
@@ -156,17 +147,12 @@ public class AddPeopleActivity extends DMActivity {
     }
 
     private void submitPeople() {
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("rfid_area", aredid.getText().toString().trim()));
-        params.add(new Param("rfid", rfid.getText().toString().trim()));
-        params.add(new Param("rfidnum", rfidnum.getText().toString().trim()));
-        params.add(new Param("type", String.valueOf(TYPES[spinner_people.getSelectedItemPosition()])));
-        params.add(new Param("time", timeStr.trim()));
-        params.add(new Param("name", people_name.getText().toString().trim()));
-        params.add(new Param("owner_name", name.getText().toString().trim()));
-        params.add(new Param("born_time", bornTimeStr.trim()));
-        params.add(new Param("sex", Util.getSex(rg_sex, rg_sex.getCheckedRadioButtonId(), true)));
-        params.add(new Param("note", note.getText().toString().trim()));
+        List<Param> params = HttpUtil.params("rfid_area", aredid.getText().toString().trim(),
+                "rfid", rfid.getText().toString().trim(), "rfidnum", rfidnum.getText().toString().trim(),
+                "type", String.valueOf(TYPES[spinner_people.getSelectedItemPosition()]), "time", timeStr.trim(),
+                "name", people_name.getText().toString().trim(), "owner_name", name.getText().toString().trim(),
+                "born_time", bornTimeStr.trim(), "sex", Util.getSex(rg_sex, rg_sex.getCheckedRadioButtonId(), true),
+                "note", note.getText().toString().trim());
         Dialog dialog = DialogFactory.createProgressDialog(this, "正在提交");
         dialog.show();
         HttpUtil.postFileAsyn(MyConst.productAddPeople, new AddPeopleActivity$5(this, dialog), params, "photo", photo);
