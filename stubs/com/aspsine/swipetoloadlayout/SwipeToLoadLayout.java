@@ -4,12 +4,15 @@
  * not the header or footer) over its whole area; the optional children with ids
  * swipe_refresh_header and swipe_load_more_footer are shown at the top while refreshing and at the
  * bottom while loading more. setRefreshing(true) / setLoadingMore(true) call the listener, as the
- * real widget does once its animation ends.
+ * real widget does once its animation ends; a finger that lets go after a pull down past a third of
+ * the height (with the target at its top) starts a refresh, and one after a pull up as far (with the
+ * target at its bottom) starts a load more. A pull does nothing while a refresh or load runs.
  */
 package com.aspsine.swipetoloadlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +24,7 @@ public class SwipeToLoadLayout extends ViewGroup {
     private OnLoadMoreListener loadMoreListener;
     private boolean refreshing;
     private boolean loadingMore;
+    private float downY;
 
     public SwipeToLoadLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -163,5 +167,38 @@ public class SwipeToLoadLayout extends ViewGroup {
         if (loadingMore && loadMoreListener != null) {
             loadMoreListener.onLoadMore();
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (refreshing || loadingMore) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        }
+        float dy = event.getY() - downY;
+        float slop = 8 * getResources().getDisplayMetrics().density;
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && ((dy > slop && !canScroll(-1)) || (dy < -slop && !canScroll(1)));
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dy = event.getY() - downY;
+            if (dy > getHeight() / 3f && !canScroll(-1)) {
+                setRefreshing(true);
+            } else if (-dy > getHeight() / 3f && !canScroll(1)) {
+                setLoadingMore(true);
+            }
+        }
+        return true;
+    }
+
+    private boolean canScroll(int direction) {
+        return target != null && target.canScrollVertically(direction);
     }
 }

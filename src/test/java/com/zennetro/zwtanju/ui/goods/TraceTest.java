@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Polyline;
 import com.baidu.mapapi.model.LatLng;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -116,15 +120,15 @@ public class TraceTest {
         TraceLocationActivity list = openList();
         TestSupport.await("page 1", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
 
-        list.swipeToLoadLayout.setLoadingMore(true);
+        pull(list, true);
         TestSupport.await("page 2", () -> rows(list) == 20 && !list.swipeToLoadLayout.isLoadingMore());
         assertRow(list, 19, dayText + " 09:35:00", "地点20");
-        list.swipeToLoadLayout.setLoadingMore(true);
+        pull(list, true);
         TestSupport.await("page 3", () -> rows(list) == 25 && !list.swipeToLoadLayout.isLoadingMore());
         assertRow(list, 24, dayText + " 10:00:00", "地点25");
 
         ShadowToast.reset();
-        list.swipeToLoadLayout.setLoadingMore(true);
+        pull(list, true);
         assertEquals("没有更多记录了", TestSupport.awaitToast());
         assertFalse(list.swipeToLoadLayout.isLoadingMore());
         assertEquals(25, rows(list));
@@ -133,11 +137,11 @@ public class TraceTest {
         for (int i = POINTS; i < POINTS + 10; i++) {
             TestSupport.server().addPoint(rfid, AREA, day.getTimeInMillis() + i * 5 * 60000L, 30.27, 120.15, "地点" + (i + 1));
         }
-        list.swipeToLoadLayout.setLoadingMore(true);
+        pull(list, true);
         TestSupport.await("page 4", () -> rows(list) == 30 && !list.swipeToLoadLayout.isLoadingMore());
         assertEquals("地点31", address(list, 25));
 
-        list.swipeToLoadLayout.setRefreshing(true);
+        pull(list, false);
         TestSupport.await("refreshed", () -> rows(list) == 10 && !list.swipeToLoadLayout.isRefreshing());
         assertRow(list, 0, dayText + " 08:00:00", "地点1");
     }
@@ -259,6 +263,26 @@ public class TraceTest {
         wheel.setMinute(minute);
         TestSupport.click(TestSupport.find(root, TextView.class, "确定"));
         assertFalse(picker.isShowing());
+    }
+
+    /**
+     * A finger's pull up (or down) on the records: a drag over most of the list, again while the
+     * list still scrolls that way, until the layout starts loading more (or refreshing).
+     */
+    private static void pull(TraceLocationActivity list, boolean up) {
+        SwipeToLoadLayout layout = list.swipeToLoadLayout;
+        float x = layout.getWidth() / 2f;
+        float from = layout.getHeight() * (up ? 0.9f : 0.1f);
+        float to = layout.getHeight() * (up ? 0.1f : 0.9f);
+        for (int n = 0; n < 20 && !(up ? layout.isLoadingMore() : layout.isRefreshing()); n++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // a fling settles
+            long t = SystemClock.uptimeMillis();
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int i = 1; i <= 8; i++) {
+                layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 8, 0));
+            }
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 450, MotionEvent.ACTION_UP, x, to, 0));
+        }
     }
 
     private static int rows(TraceLocationActivity list) {
