@@ -168,6 +168,21 @@ public final class TestSupport {
         return null;
     }
 
+    /**
+     * Adds goods of the type named prefix + rfid under the first rfid from "from" on that is free
+     * (code 20 means taken) and returns that rfid.
+     */
+    public static int addGoods(int from, int area, String prefix, String type) {
+        for (int rfid = from; ; rfid++) {
+            JSONObject added = post(MyConst.productAddProduct, "rfid", String.valueOf(rfid),
+                    "rfid_area", String.valueOf(area), "name", prefix + rfid, "type", type);
+            if (added.optInt("code") != 20) {
+                assertEquals(added.toString(), 0, added.optInt("code"));
+                return rfid;
+            }
+        }
+    }
+
     /** The goods as the server lists them (Product/getList) for the signed-in user. */
     public static JSONObject listed(int rfid, int area) {
         JSONArray list = post(MyConst.productGetList).optJSONObject("result").optJSONArray("car_list");

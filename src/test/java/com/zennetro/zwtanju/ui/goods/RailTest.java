@@ -53,13 +53,8 @@ public class RailTest {
     public void setUp() throws Exception {
         TestSupport.signIn(PHONE, "赵六");
         TestSupport.server().setUpdate(null, null);
-        JSONObject added;
-        do {
-            rfid = nextRfid++;
-            added = TestSupport.post(MyConst.productAddProduct, "rfid", String.valueOf(rfid),
-                    "rfid_area", String.valueOf(AREA), "name", "电动车" + rfid, "type", "1");
-        } while (added.getInt("code") == 20);
-        assertEquals(added.toString(), 0, added.getInt("code"));
+        rfid = TestSupport.addGoods(nextRfid, AREA, "电动车", "1");
+        nextRfid = rfid + 1;
     }
 
     @After

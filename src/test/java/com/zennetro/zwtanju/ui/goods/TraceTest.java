@@ -20,12 +20,10 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Polyline;
 import com.baidu.mapapi.model.LatLng;
 import com.roomorama.caldroid.CaldroidFragment;
-import com.zennetro.zwtanju.MyConst;
 import com.zennetro.zwtanju.R;
 import com.zennetro.zwtanju.TestSupport;
 import com.zennetro.zwtanju.ui.main.MainActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,13 +64,8 @@ public class TraceTest {
     public void setUp() throws Exception {
         TestSupport.signIn(PHONE, "钱七");
         TestSupport.server().setUpdate(null, null);
-        JSONObject added;
-        do {
-            rfid = nextRfid++;
-            added = TestSupport.post(MyConst.productAddProduct, "rfid", String.valueOf(rfid),
-                    "rfid_area", String.valueOf(AREA), "name", "摩托" + rfid, "type", "10");
-        } while (added.getInt("code") == 20);
-        assertEquals(added.toString(), 0, added.getInt("code"));
+        rfid = TestSupport.addGoods(nextRfid, AREA, "摩托", "10");
+        nextRfid = rfid + 1;
 
         day = Calendar.getInstance();
         day.add(Calendar.MONTH, -1);
