@@ -40,6 +40,9 @@ public class TraceInMapActivity$3 extends HttpUtil.ResultCallback<JSONObject> {
       localInstantChange._access$dispatch("onError.(Lokhttp3/Request;Ljava/lang/Exception;)V", new Object[] { this, request, e });
       return;
     }
+    if (val$page == 1) {
+      TraceInMapActivity.access$500(this$0).dismiss();
+    }
     Util.showToast(this$0, "数据段获取失败");
   }
 
