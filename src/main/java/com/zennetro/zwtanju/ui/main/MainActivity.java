@@ -215,7 +215,7 @@ public class MainActivity extends DMActivity {
             return;
         }
         if (PermissionsChecker.hasAllPermissionsGranted(grantResults)) {
-            if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", this), this)) {
+            if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + Util.getFileName(Util.getSharedPreferences(this).getString("updateAddress", "")), this), this)) {
                 installApk();
             } else {
                 downloadApk();
