@@ -49,6 +49,10 @@ public class MineFragment$4 implements TagAliasCallback {
                 return;
             case 6012:
                 Log.e("MineFragment", "---clearTags JPush is stopped errorCode = " + code);
+                if (this.this$0.getActivity() == null) {
+                    MineFragment.access$902(this.this$0, 0);
+                    return;
+                }
                 JPushInterface.resumePush(this.this$0.getActivity().getApplicationContext());
                 MineFragment.access$1200(this.this$0).sendMessageDelayed(MineFragment.access$1200(this.this$0).obtainMessage(1001, MineFragment.access$1100(this.this$0)), 500);
                 return;
