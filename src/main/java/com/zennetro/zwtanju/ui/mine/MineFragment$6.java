@@ -54,14 +54,13 @@ public class MineFragment$6 implements HttpUtil.ProgressListener {
             // until the threshold passes 5.
             if (progressCount == 0 || percentNum >= progressCount) {
                 progressCount++;//取消每次都通知，改为每一百分比通知一次
-                // runOnUiThread runs the task at once when already on the main thread and
-                // otherwise queues it there.
-                this$0.getActivity().runOnUiThread(new MineFragment$6$1(this, percentNum));
+                // The fragment's handler queues the task on the main thread, attached or not.
+                MineFragment.access$1200(this$0).post(new MineFragment$6$1(this, percentNum));
             }
         } else {
             // The final call is never throttled, so completion is always posted even if the last
             // percentage was skipped.
-            this$0.getActivity().runOnUiThread(new MineFragment$6$2(this));
+            MineFragment.access$1200(this$0).post(new MineFragment$6$2(this));
         }
     }
 

@@ -290,13 +290,13 @@ public class MineFragment extends DMFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //添加这一句表示对目标应用临时授权该Uri所代表的文件
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Uri apkUri = FileProvider.getUriForFile(getActivity(), "com.zennetro.zwtanju.provider", file);
+            Uri apkUri = FileProvider.getUriForFile(mContext, "com.zennetro.zwtanju.provider", file);
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         }
-        getActivity().startActivity(intent);
+        mContext.startActivity(intent);
     }
 
     static TagAliasCallback access$000(MineFragment f) { return f.tagCallback; }
