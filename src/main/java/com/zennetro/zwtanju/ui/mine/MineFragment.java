@@ -266,7 +266,8 @@ public class MineFragment extends DMFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0 && PermissionsChecker.hasAllPermissionsGranted(grantResults)) {
             //如果本地已存在最新版本就不下载
-            PackageInfo low = Util.getApkInfo(FileUtil.AppName_PATH + "AnJu-debug.apk", mContext);
+            String fileName = Util.getFileName(Util.getSharedPreferences(mContext).getString("updateAddress", ""));
+            PackageInfo low = Util.getApkInfo(new File(FileUtil.AppName_PATH, fileName).getPath(), mContext);
             if (Util.compareVersionCode(low, mContext)) {
                 install();
             } else {
