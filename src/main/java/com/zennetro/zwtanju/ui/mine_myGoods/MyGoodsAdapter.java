@@ -58,6 +58,8 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.ContentV
         }
         if (!TextUtils.isEmpty(car.getPhoto())) {
             Glide.with(context).load(car.getPhoto()).into(holder.img);
+        } else {
+            Glide.with(context).load((String) null).placeholder(R.color.light_gray).into(holder.img);
         }
     }
 
