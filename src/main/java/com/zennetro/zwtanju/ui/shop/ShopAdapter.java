@@ -41,6 +41,8 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ContentViewHol
         holder.detail.setText(shop.getDetail());
         if (!TextUtils.isEmpty(shop.getImg())) {
             Glide.with(context).load(shop.getImg()).into(holder.img);
+        } else {
+            Glide.with(context).load((String) null).placeholder(R.color.light_gray).into(holder.img);
         }
         holder.ll.setOnClickListener(new ShopAdapter$1(this, position));
     }
