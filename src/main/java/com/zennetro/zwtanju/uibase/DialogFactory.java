@@ -16,17 +16,14 @@ import com.zennetro.zwtanju.util.ScreenUtil;
 
 public final class DialogFactory {
 
-    private static Dialog dialog;
-    private static ImageView img;
-    private static AnimationDrawable AniDraw;
     private static ScrollView sv_container;
 
     public static Dialog createProgressDialog(Context context, String message) {
-        dialog = new Dialog(context, R.style.MyLoadingDialogStyle);
+        Dialog dialog = new Dialog(context, R.style.MyLoadingDialogStyle);
         View view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.dialog_progress, null);
-        img = (ImageView)view.findViewById(R.id.loading);
+        ImageView img = (ImageView)view.findViewById(R.id.loading);
         // The loading view's background must be an AnimationDrawable, or this cast throws.
-        AniDraw = (AnimationDrawable)img.getBackground();
+        AnimationDrawable AniDraw = (AnimationDrawable)img.getBackground();
         AniDraw.start();
         dialog.setContentView(view);
         dialog.getWindow().getAttributes().gravity = 17;
@@ -35,7 +32,7 @@ public final class DialogFactory {
 
 
     public static Dialog createScanImageDialog(Context context, final OnLoadImageListener lil) {
-        // A local final is captured by the click listener, separate from the static field.
+        // A local final is captured by the click listener.
         final Dialog dialog = new Dialog(context, R.style.MyImageScanDialogStyle);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_imagescan, null);
         ImageView imageView = (ImageView)view.findViewById(R.id.imageScan);
