@@ -47,8 +47,9 @@ public class HttpUtil$5 implements Runnable {
                         }
                     } catch (JSONException e) {
                         // getInt throws when "code" is missing or not numeric. In that case the
-                        // exception is only printed.
+                        // exception is printed and the reply is passed on to onResponse.
                         e.printStackTrace();
+                        callback.onResponse(object);
                     }
                 }
             }
