@@ -73,14 +73,43 @@ public class HttpUtil {
 
                 @Override
                 public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    store.put(url.host(), new ArrayList<>(cookies));
+                    long now = System.currentTimeMillis();
+                    List<Cookie> kept = new ArrayList<>();
+                    List<Cookie> old = store.get(url.host());
+                    if (old != null) {
+                        for (Cookie cookie : old) {
+                            boolean replaced = false;
+                            for (Cookie fresh : cookies) {
+                                replaced |= fresh.name().equals(cookie.name()) && fresh.domain().equals(cookie.domain())
+                                        && fresh.path().equals(cookie.path());
+                            }
+                            if (!replaced && cookie.expiresAt() > now) {
+                                kept.add(cookie);
+                            }
+                        }
+                    }
+                    for (Cookie fresh : cookies) {
+                        if (fresh.expiresAt() > now) {
+                            kept.add(fresh);
+                        }
+                    }
+                    store.put(url.host(), kept);
                     saveCookies(store);
                 }
 
                 @Override
                 public synchronized List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> cookies = store.get(url.host());
-                    return cookies != null ? cookies : new ArrayList<Cookie>();
+                    List<Cookie> cookies = new ArrayList<>();
+                    List<Cookie> stored = store.get(url.host());
+                    if (stored != null) {
+                        long now = System.currentTimeMillis();
+                        for (Cookie cookie : stored) {
+                            if (cookie.expiresAt() > now) {
+                                cookies.add(cookie);
+                            }
+                        }
+                    }
+                    return cookies;
                 }
             }).build();
         }
