@@ -455,12 +455,10 @@ public class StringUtils {
      * @return 返回一个所需格式的新字符串
      */
     public static String toLowerCase(String str, int beginIndex, int endIndex) {
-        // The slice is passed to replaceFirst as a regular expression, and its first match in str
-        // is rewritten using the default locale.
-        return str.replaceFirst(
-                str.substring(beginIndex, endIndex),
-                str.substring(beginIndex, endIndex).toLowerCase(
-                        Locale.getDefault()));
+        // Only the slice at [beginIndex, endIndex) is rewritten, using the default locale.
+        return str.substring(0, beginIndex)
+                + str.substring(beginIndex, endIndex).toLowerCase(
+                        Locale.getDefault()) + str.substring(endIndex);
     }
 
     /**
@@ -472,10 +470,9 @@ public class StringUtils {
      * @return 返回一个所需格式的新字符串
      */
     public static String toUpperCase(String str, int beginIndex, int endIndex) {
-        return str.replaceFirst(
-                str.substring(beginIndex, endIndex),
-                str.substring(beginIndex, endIndex).toUpperCase(
-                        Locale.getDefault()));
+        return str.substring(0, beginIndex)
+                + str.substring(beginIndex, endIndex).toUpperCase(
+                        Locale.getDefault()) + str.substring(endIndex);
     }
 
     /**
