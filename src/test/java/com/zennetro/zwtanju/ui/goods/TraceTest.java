@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import appserver.AppServer;
 import hirondelle.date4j.DateTime;
 
 /**
@@ -168,6 +169,25 @@ public class TraceTest {
         }
         // the user's own location is shown
         assertNotNull(map.trace_map.getMap().getLocationData());
+    }
+
+    @Test
+    public void aMapWhoseFirstPageFailsClosesItsLoadingDialog() throws Exception {
+        TraceLocationActivity list = openList();
+        TestSupport.await("page 1", () -> rows(list) == 10);
+        AppServer down = AppServer.start(0);
+        down.stop();
+        try {
+            // The network fails: the map's first page gets no reply.
+            System.setProperty("zwtanju.server", down.baseUrl());
+            ShadowToast.reset();
+            TestSupport.click(list.map_mode);
+            TraceInMapActivity map = TestSupport.follow(TraceInMapActivity.class);
+            assertEquals("网络连接有误，请检查网络", TestSupport.awaitToast());
+            assertFalse(TraceInMapActivity.access$500(map).isShowing());
+        } finally {
+            TestSupport.server();
+        }
     }
 
     @Test
