@@ -33,6 +33,7 @@ import com.zennetro.zwtanju.ui.main.MainActivity;
 import com.zennetro.zwtanju.ui.mine_infos.ChatActivity;
 import com.zennetro.zwtanju.ui.mine_myGoods.MyGoodsActivity;
 import com.zennetro.zwtanju.util.FileUtil;
+import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
 import org.json.JSONObject;
@@ -42,21 +43,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.io.InterruptedIOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
 import cn.jpush.android.api.JPushInterface;
+import okhttp3.OkHttpClient;
 
 /** The Mine tab's rows and the screens they open, driven from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private AppServer server;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
@@ -73,12 +81,11 @@ public class MineTest {
     /** Signs the phone in, starts the app from its splash and shows the Mine tab. */
     private MineFragment openMine(String phone, String name) {
         TestSupport.signIn(phone, name);
-        TestSupport.launch();
-        MainActivity main = TestSupport.follow(MainActivity.class);
+        main = TestSupport.startMain();
         idle();
-        main.findViewById(R.id.tab_mine).performClick();
+        main.get().findViewById(R.id.tab_mine).performClick();
         idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment && f.isVisible()) {
                 return (MineFragment) f;
             }
@@ -274,6 +281,42 @@ public class MineTest {
         assertEquals("AnJu-debug.apk", install.getData().getLastPathSegment());
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertNull(shadowOf(nm).getNotification(0));
+    }
+
+    @Test
+    public void anUpdateThatFinishesAfterTheMainScreenClosedIsStillInstalled() throws Exception {
+        server.setUpdate("9.9.9", "stand-in apk 9.9.9".getBytes(StandardCharsets.UTF_8));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new File(FileUtil.AppName_PATH, "AnJu-debug.apk").delete();
+        MineFragment mine = openMine("13911110013", "郑七");
+        TestSupport.await("update offered", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel();
+        // The package's download waits until the user has left the main screen.
+        CountDownLatch left = new CountDownLatch(1);
+        Field client = HttpUtil.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        OkHttpClient given = HttpUtil.getOkHttpClient();
+        client.set(null, given.newBuilder().addInterceptor(chain -> {
+            try {
+                left.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new InterruptedIOException();
+            }
+            return chain.proceed(chain.request());
+        }).build());
+        try {
+            TestSupport.click(mine.versionLl);
+            ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+            main.pause().stop().destroy();
+            assertNull(mine.getActivity());
+            left.countDown();
+            TestSupport.await("install", () -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals("AnJu-debug.apk", shadowOf(app).getNextStartedActivity().getData().getLastPathSegment());
+        } finally {
+            left.countDown();
+            client.set(null, given);
+        }
     }
 
     @Test
