@@ -319,7 +319,7 @@ public class StringUtils {
         if (index < str.length) {
             list.add(new String(str, index, (str.length - 1) - index + 1));
         }
-        return (String[]) list.toArray(new String[list.size()]);
+        return list.toArray(new String[list.size()]);
     }
 
     /**

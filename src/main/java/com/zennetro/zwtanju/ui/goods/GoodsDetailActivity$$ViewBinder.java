@@ -65,7 +65,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
         }
       };
       // The lookup and the cast are split so the uncast View can be kept for unbind.
-      view2131689614 = (View)finder.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
+      view2131689614 = finder.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
       target.img = finder.castView(view2131689614, R.id.img, "field 'img'");
       view2131689614.setOnClickListener(listener0);
       target.carName = finder.findRequiredViewAsType(source, R.id.car_name, "field 'carName'", EditText.class);
@@ -93,7 +93,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
           target.onClick(p0);
         }
       };
-      view2131689651 = (View)finder.findRequiredView(source, R.id.recharge, "field 'recharge' and method 'onClick'");
+      view2131689651 = finder.findRequiredView(source, R.id.recharge, "field 'recharge' and method 'onClick'");
       target.recharge = finder.castView(view2131689651, R.id.recharge, "field 'recharge'");
       view2131689651.setOnClickListener(listener1);
       listener2 = new butterknife.internal.DebouncingOnClickListener() {
@@ -101,7 +101,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
           target.onClick(p0);
         }
       };
-      view2131689652 = (View)finder.findRequiredView(source, R.id.rail, "field 'rail' and method 'onClick'");
+      view2131689652 = finder.findRequiredView(source, R.id.rail, "field 'rail' and method 'onClick'");
       target.rail = finder.castView(view2131689652, R.id.rail, "field 'rail'");
       view2131689652.setOnClickListener(listener2);
       listener3 = new butterknife.internal.DebouncingOnClickListener() {
@@ -109,7 +109,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
           target.onClick(p0);
         }
       };
-      view2131689653 = (View)finder.findRequiredView(source, R.id.go, "field 'go' and method 'onClick'");
+      view2131689653 = finder.findRequiredView(source, R.id.go, "field 'go' and method 'onClick'");
       target.go = finder.castView(view2131689653, R.id.go, "field 'go'");
       view2131689653.setOnClickListener(listener3);
       listener4 = new butterknife.internal.DebouncingOnClickListener() {
@@ -117,7 +117,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
           target.onClick(p0);
         }
       };
-      view2131689654 = (View)finder.findRequiredView(source, R.id.trace, "field 'trace' and method 'onClick'");
+      view2131689654 = finder.findRequiredView(source, R.id.trace, "field 'trace' and method 'onClick'");
       target.trace = finder.castView(view2131689654, R.id.trace, "field 'trace'");
       view2131689654.setOnClickListener(listener4);
       listener5 = new butterknife.internal.DebouncingOnClickListener() {
@@ -125,7 +125,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
           target.onClick(p0);
         }
       };
-      view2131689637 = (View)finder.findRequiredView(source, R.id.edit_img, "field 'editImg' and method 'onClick'");
+      view2131689637 = finder.findRequiredView(source, R.id.edit_img, "field 'editImg' and method 'onClick'");
       target.editImg = finder.castView(view2131689637, R.id.edit_img, "field 'editImg'");
       view2131689637.setOnClickListener(listener5);
       listener = new butterknife.internal.DebouncingOnClickListener() {
@@ -133,7 +133,7 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
           target.onClick(p0);
         }
       };
-      view2131689616 = (View)finder.findRequiredView(source, R.id.submit, "field 'submit' and method 'onClick'");
+      view2131689616 = finder.findRequiredView(source, R.id.submit, "field 'submit' and method 'onClick'");
       target.submit = finder.castView(view2131689616, R.id.submit, "field 'submit'");
       // Every click-bound view must appear both here and in unbind. Otherwise its listener keeps
       // the activity reachable.

@@ -1,7 +1,6 @@
 package com.zennetro.zwtanju.ui.goods;
 
 import android.app.Dialog;
-import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.zennetro.zwtanju.R;
@@ -33,7 +32,7 @@ public class GoodsDetailActivity$2 extends HttpUtil.ResultCallback<JSONObject>{
                     // The photo is stored first because the Glide load below reads it back through
                     // getPhoto.
                     GoodsDetailActivity.setPhoto(activity, jsonObject.getString("photo"));
-                    Glide.with((Context) GoodsDetailActivity.getContext(activity)).load(GoodsDetailActivity.getPhoto(activity)).into(activity.img);
+                    Glide.with(GoodsDetailActivity.getContext(activity)).load(GoodsDetailActivity.getPhoto(activity)).into(activity.img);
                     activity.rfid.setText(jsonObject.getString("rfid"));
                     activity.carName.setText(jsonObject.getString("name"));
                     activity.ownnerName.setText(jsonObject.getString("owner_name"));

@@ -70,7 +70,7 @@ public class RailSetActivity$7 extends HttpUtil.ResultCallback<JSONObject> {
             try {
                 int code = response.getInt("code");
                 if (code == 0) {
-                    ((Rail)RailSetActivity.access$200(this.this$0).get(this.val$position)).setRailStatus(this.val$cur_status);
+                    RailSetActivity.access$200(this.this$0).get(this.val$position).setRailStatus(this.val$cur_status);
                     // Notified after the model change, so observers see the new status.
                     RailSetActivity.access$600(this.this$0).notifyDataSetChanged();
                     // Runs after the list update, so it receives the list with the new status.

@@ -106,15 +106,15 @@ public class SelectDataActivity$$ViewBinder<T extends SelectDataActivity> implem
 
       // The findRequired calls throw when the id is absent from source instead of returning null.
       // So no bound field is left null after a successful bind.
-      target.title = ((TextView)finder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class));
-      target.toolbar = ((Toolbar)finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class));
+      target.title = finder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+      target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
       View view = finder.findRequiredView(source, R.id.minus, "field 'minus' and method 'onClick'");
       target.minus = ((ImageView)finder.castView(view, R.id.minus, "field 'minus'"));
       // Kept apart from target.minus because unbind clears the activity field first and still
       // needs the view.
       this.minusView = view;
       view.setOnClickListener(new SelectDataActivity$$ViewBinder$InnerUnbinder$1(this, target));
-      target.time = ((TextView)finder.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class));
+      target.time = finder.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
       view = finder.findRequiredView(source, R.id.add, "field 'add' and method 'onClick'");
       target.add = ((ImageView)finder.castView(view, R.id.add, "field 'add'"));
       addView = view;

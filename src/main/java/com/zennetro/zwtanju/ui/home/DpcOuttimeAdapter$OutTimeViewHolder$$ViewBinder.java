@@ -262,7 +262,7 @@ public class DpcOuttimeAdapter$OutTimeViewHolder$$ViewBinder<T extends DpcOuttim
      */
     InnerUnbinder(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
     {
-      initWithArgs((Object[])paramArrayOfObject, paramInstantReloadException);
+      initWithArgs(paramArrayOfObject, paramInstantReloadException);
     }
 
     private String super$toString() {
@@ -342,7 +342,7 @@ public class DpcOuttimeAdapter$OutTimeViewHolder$$ViewBinder<T extends DpcOuttim
    */
   DpcOuttimeAdapter$OutTimeViewHolder$$ViewBinder(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
   {
-    initWithArgs((Object[])paramArrayOfObject, paramInstantReloadException);
+    initWithArgs(paramArrayOfObject, paramInstantReloadException);
   }
 
   /**

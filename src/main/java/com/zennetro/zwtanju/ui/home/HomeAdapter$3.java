@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.zennetro.zwtanju.model.Goods;
 import com.zennetro.zwtanju.ui.goods.GoodsDetailActivity;
 import com.zennetro.zwtanju.util.Util;
 
@@ -44,13 +43,13 @@ public class HomeAdapter$3 implements View.OnClickListener {
         // Each extra repeats the index mapping: pos as is when access$100 returns 0, else the
         // access$200 array entry at pos, e.g. {4, 7, 9} with pos 2 gives 9. The list from
         // access$500 must hold that index.
-        intent.putExtra("rfid", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getRfid());
-        intent.putExtra("rfid_area", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getRfid_area());
-        intent.putExtra("type", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getType());
-        intent.putExtra("dpc_type", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getDpc_type());
+        intent.putExtra("rfid", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getRfid());
+        intent.putExtra("rfid_area", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getRfid_area());
+        intent.putExtra("type", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getType());
+        intent.putExtra("dpc_type", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getDpc_type());
         // All five extras are read at click time, not when the listener was created, so they
         // reflect the item's current fields.
-        intent.putExtra("days", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getDays());
+        intent.putExtra("days", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getDays());
         // Only the intent is handed to Util.StartActivity; no context is passed from here.
         Util.StartActivity(intent);
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.zennetro.zwtanju.model.Goods;
 
 /**
  * Row status click handler. It configures and shows the dialog from HomeAdapter.access$600, and
@@ -40,11 +39,11 @@ public class HomeAdapter$4 implements View.OnClickListener {
         }
         // Only 0, 1 and 2 are handled. Any other alarm_setting does nothing, and no dialog
         // appears.
-        switch (((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getAlarm_setting()) {
+        switch (HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getAlarm_setting()) {
             case 0:
                 // Setting 0 builds the lock prompt with the item's days and dpc_type. Confirm goes
                 // to HomeAdapter$4$1.
-                HomeAdapter.access$600(this.adapter).initAnjuDialog("确定上锁？", "确定", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getDays(), ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getDpc_type(), new HomeAdapter$4$1(this));
+                HomeAdapter.access$600(this.adapter).initAnjuDialog("确定上锁？", "确定", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getDays(), HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getDpc_type(), new HomeAdapter$4$1(this));
                 // init runs before show on every click, so the dialog shows the prompt and
                 // listener chosen for this item.
                 HomeAdapter.access$600(this.adapter).show();
@@ -52,7 +51,7 @@ public class HomeAdapter$4 implements View.OnClickListener {
             case 1:
                 // Setting 1 builds the unlock prompt with the same fields. Confirm goes to
                 // HomeAdapter$4$2, which also calls changeStatus.
-                HomeAdapter.access$600(this.adapter).initAnjuDialog("确定解锁？", "确定", ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getDays(), ((Goods) HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos]))).getDpc_type(), new HomeAdapter$4$2(this));
+                HomeAdapter.access$600(this.adapter).initAnjuDialog("确定解锁？", "确定", HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getDays(), HomeAdapter.access$500(this.adapter).get((HomeAdapter.access$100(this.adapter) == 0) ? this.pos : (HomeAdapter.access$200(this.adapter)[this.pos])).getDpc_type(), new HomeAdapter$4$2(this));
                 HomeAdapter.access$600(this.adapter).show();
                 break;
             case 2:

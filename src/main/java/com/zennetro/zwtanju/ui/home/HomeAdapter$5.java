@@ -5,7 +5,6 @@ import android.app.Dialog;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zennetro.zwtanju.R;
-import com.zennetro.zwtanju.model.Goods;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
@@ -66,10 +65,10 @@ public class HomeAdapter$5 extends HttpUtil.ResultCallback<JSONObject> {
             if (code == 0) {
                 // position indexes the access$500 list directly, with no access$100/access$200
                 // mapping, so the caller must pass the already-mapped item index.
-                switch (((Goods) HomeAdapter.access$500(this.adapter).get(this.position)).getAlarm_setting()) {
+                switch (HomeAdapter.access$500(this.adapter).get(this.position).getAlarm_setting()) {
                     // 0 becomes 1 with the green locked look.
                     case 0:
-                        ((Goods) HomeAdapter.access$500(this.adapter).get(this.position)).setAlarm_setting(1);
+                        HomeAdapter.access$500(this.adapter).get(this.position).setAlarm_setting(1);
                         this.holder.status.setText("设防");
                         this.holder.status.setTextColor(HomeAdapter.access$400(this.adapter).getResources().getColor(R.color.light_green));
                         this.holder.statusIcon.setImageResource(R.mipmap.locked);
@@ -77,7 +76,7 @@ public class HomeAdapter$5 extends HttpUtil.ResultCallback<JSONObject> {
                     // 1 becomes 0 with the R.string.disarm text. Any other value, such as 2,
                     // leaves the item and row untouched even on code 0.
                     case 1:
-                        ((Goods) HomeAdapter.access$500(this.adapter).get(this.position)).setAlarm_setting(0);
+                        HomeAdapter.access$500(this.adapter).get(this.position).setAlarm_setting(0);
                         this.holder.status.setText(HomeAdapter.access$400(this.adapter).getResources().getString(R.string.disarm));
                         this.holder.status.setTextColor(HomeAdapter.access$400(this.adapter).getResources().getColor(R.color.dark_red));
                         this.holder.statusIcon.setImageResource(R.mipmap.unlocked);

@@ -7,7 +7,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zennetro.zwtanju.Event.RefreshEvent;
 import com.zennetro.zwtanju.R;
-import com.zennetro.zwtanju.model.Goods;
 import com.zennetro.zwtanju.util.HttpUtil;
 import com.zennetro.zwtanju.util.Util;
 
@@ -70,7 +69,7 @@ public class HomeAdapter$6 extends HttpUtil.ResultCallback<JSONObject> {
                 // access$500 list directly, with no mapping.
                 switch (this.type) {
                     case 0:
-                        ((Goods) HomeAdapter.access$500(this.adapter).get(this.position)).setAlarm_setting(0);
+                        HomeAdapter.access$500(this.adapter).get(this.position).setAlarm_setting(0);
                         this.holder.status.setText("骑用");
                         this.holder.status.setTextColor(HomeAdapter.access$400(this.adapter).getResources().getColor(R.color.dark_red));
                         this.holder.statusIcon.setImageResource(R.mipmap.unlocked);
@@ -78,7 +77,7 @@ public class HomeAdapter$6 extends HttpUtil.ResultCallback<JSONObject> {
                     // Any type other than 0 or 1 leaves the item unchanged, yet the refresh and
                     // hide below still run.
                     case 1:
-                        ((Goods) HomeAdapter.access$500(this.adapter).get(this.position)).setAlarm_setting(2);
+                        HomeAdapter.access$500(this.adapter).get(this.position).setAlarm_setting(2);
                         this.holder.status.setText("报警中");
                         this.holder.status.setTextColor(HomeAdapter.access$400(this.adapter).getResources().getColor(R.color.red));
                         this.holder.statusIcon.setImageResource(R.mipmap.bell);

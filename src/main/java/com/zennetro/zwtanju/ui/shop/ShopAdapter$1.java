@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.zennetro.zwtanju.model.Shop;
 import com.zennetro.zwtanju.util.Util;
 
 /**
@@ -41,8 +40,8 @@ public class ShopAdapter$1 implements View.OnClickListener {
     }
     // The first argument of this Intent constructor is a Context, so access$000 must yield one.
     Intent intent = new Intent(ShopAdapter.access$000(adapter), ShopDetailActivity.class);
-    intent.putExtra("name", ((Shop) ShopAdapter.access$100(adapter).get(position)).getName());
-    intent.putExtra("link", ((Shop) ShopAdapter.access$100(adapter).get(position)).getLink());
+    intent.putExtra("name", ShopAdapter.access$100(adapter).get(position).getName());
+    intent.putExtra("link", ShopAdapter.access$100(adapter).get(position).getLink());
     Util.StartActivity(intent);
   }
   
