@@ -45,9 +45,9 @@ public class DMActivity$4 implements ActionSheetDialog.OnSheetItemClickListener 
         // The millisecond timestamp gives each shot a fresh name, and the file field is
         // overwritten on every click.
         DMActivity.access$602(this.this$0, new File(FileUtil.AppImages_PATH, System.currentTimeMillis() + ".jpg"));
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Grant read access to the content URI handed to the camera app
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra("output", FileProvider.getUriForFile(DMActivity.access$500(this.this$0), "com.zennetro.zwtanju.provider", DMActivity.access$600(this.this$0)));
         } else {
             intent.putExtra("output", Uri.fromFile(DMActivity.access$600(this.this$0)));

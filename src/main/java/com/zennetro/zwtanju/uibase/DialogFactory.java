@@ -3,6 +3,7 @@ package com.zennetro.zwtanju.uibase;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -26,7 +27,7 @@ public final class DialogFactory {
         AnimationDrawable AniDraw = (AnimationDrawable)img.getBackground();
         AniDraw.start();
         dialog.setContentView(view);
-        dialog.getWindow().getAttributes().gravity = 17;
+        dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         return dialog;
     }
 

@@ -14,7 +14,7 @@ public class AndroidComponentUtil {
 
     public static Notification.Builder createUpdateBuilder(Context context) {
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(UPDATE_CHANNEL, "版本更新",
                     NotificationManager.IMPORTANCE_LOW));

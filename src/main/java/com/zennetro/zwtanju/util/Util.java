@@ -352,7 +352,7 @@ public class Util {
 		}
 		boolean isUpdate = true;
 		// 先检查版本
-		if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context))
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context))
 			isUpdate = false;
 		return isUpdate;
 	}

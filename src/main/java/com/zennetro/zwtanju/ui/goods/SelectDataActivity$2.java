@@ -33,9 +33,9 @@ public class SelectDataActivity$2 extends CaldroidListener
     // default locale and time zone, which decide the day written. The text has ten characters with
     // zero-padded month and day, so a single-digit month shows as "0" and the digit.
     intent.putExtra("time", new SimpleDateFormat("yyyy-MM-dd").format(date));
-    // The caller has to check result code 101 and read the extra "time". setResult runs before
+    // The caller has to check result code RESULT_DAY and read the extra "time". setResult runs before
     // Util.backActivity, so the result is already set if that call finishes the activity.
-    this.this$0.setResult(101, intent);
+    this.this$0.setResult(GoodsDetailActivity.RESULT_DAY, intent);
     Util.backActivity();
   }
 

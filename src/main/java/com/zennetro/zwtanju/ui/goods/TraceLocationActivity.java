@@ -128,7 +128,7 @@ public class TraceLocationActivity extends DMActivity implements OnRefreshListen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_DAY && resultCode == 101 && data != null) {
+        if (requestCode == REQUEST_DAY && resultCode == GoodsDetailActivity.RESULT_DAY && data != null) {
             setDay(data.getStringExtra("time"), Util.getStringHourMinute(startDate),
                     Util.getStringHourMinute(endDate));
         }

@@ -1,6 +1,7 @@
 package com.zennetro.zwtanju.ui.goods_share;
 
 import android.app.Dialog;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -58,10 +59,9 @@ public class ShareGoodActivity$2 extends HttpUtil.ResultCallback<JSONObject> {
                   // A code of 0 means success. Any other code shows the server's "result" text
                   // instead.
                   if(code == 0) {
-                      // 8 is View.GONE, so the image and check views are removed from the layout,
-                      // not just hidden.
-                      this.this$0.img.setVisibility(8);
-                      this.this$0.check.setVisibility(8);
+                      // The image and check views are removed from the layout, not just hidden.
+                      this.this$0.img.setVisibility(View.GONE);
+                      this.this$0.check.setVisibility(View.GONE);
                       // Turning off focus in touch mode and then clearing focus makes the phone
                       // and name fields read-only for the rest of the screen's life.
                       this.this$0.phone.setFocusableInTouchMode(false);

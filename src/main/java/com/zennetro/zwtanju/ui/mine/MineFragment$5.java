@@ -40,7 +40,7 @@ public class MineFragment$5 extends HttpUtil.ResultCallback<String> {
             return;
         }
         MineFragment.access$1302(this.this$0, false);
-        this.val$notification.flags = 16;
+        this.val$notification.flags = Notification.FLAG_AUTO_CANCEL;
         this.val$notification.contentView.setTextViewText(R.id.tv_progress, "下载出错");
         this.val$nm.notify(0, this.val$notification);
         Util.showToast(MineFragment.access$200(this.this$0), "下载出错");
