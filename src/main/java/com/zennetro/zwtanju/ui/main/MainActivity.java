@@ -215,7 +215,7 @@ public class MainActivity extends DMActivity {
             return;
         }
         if (PermissionsChecker.hasAllPermissionsGranted(grantResults)) {
-            if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + Util.getFileName(Util.getSharedPreferences(this).getString("updateAddress", "")), this), this)) {
+            if (Util.compareVersionCode(Util.getApkInfo(FileUtil.getUpdateApk(this).getPath(), this), this)) {
                 installApk();
             } else {
                 downloadApk();
@@ -237,8 +237,7 @@ public class MainActivity extends DMActivity {
 
     /** Starts the installer on the downloaded file. */
     void installApk() {
-        String fileName = Util.getFileName(Util.getSharedPreferences(this).getString("updateAddress", ""));
-        File file = new File(FileUtil.AppName_PATH, fileName);
+        File file = FileUtil.getUpdateApk(this);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -20,7 +20,7 @@ class UpdateDialogListener implements DamonDialog.OnDamonDialogClickListner {
             case R.id.sure:
                 if (activity.checkPermission()){
                     //有本地文件
-                    if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + Util.getFileName(Util.getSharedPreferences(activity).getString("updateAddress", "")), activity), activity)){
+                    if (Util.compareVersionCode(Util.getApkInfo(FileUtil.getUpdateApk(activity).getPath(), activity), activity)){
                         activity.installApk();
                     }else {
                         activity.downloadApk();

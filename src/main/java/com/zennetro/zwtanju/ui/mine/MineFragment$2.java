@@ -21,7 +21,7 @@ public class MineFragment$2
                 // with request code 0, and this click neither downloads nor compares versions.
                 if (MineFragment.access$100(this.fragment)) {
                     // Compares the downloaded apk's version with the installed one
-                    if (Util.compareVersionCode(Util.getApkInfo(FileUtil.AppName_PATH + Util.getFileName(Util.getSharedPreferences(MineFragment.access$200(this.fragment)).getString("updateAddress", "")), MineFragment.access$200(this.fragment)), MineFragment.access$200(this.fragment))) {
+                    if (Util.compareVersionCode(Util.getApkInfo(FileUtil.getUpdateApk(MineFragment.access$200(this.fragment)).getPath(), MineFragment.access$200(this.fragment)), MineFragment.access$200(this.fragment))) {
                         MineFragment.access$300(this.fragment);
                     } else {
                         MineFragment.access$400(this.fragment);

@@ -266,8 +266,7 @@ public class MineFragment extends DMFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0 && PermissionsChecker.hasAllPermissionsGranted(grantResults)) {
             //如果本地已存在最新版本就不下载
-            String fileName = Util.getFileName(Util.getSharedPreferences(mContext).getString("updateAddress", ""));
-            PackageInfo low = Util.getApkInfo(new File(FileUtil.AppName_PATH, fileName).getPath(), mContext);
+            PackageInfo low = Util.getApkInfo(FileUtil.getUpdateApk(mContext).getPath(), mContext);
             if (Util.compareVersionCode(low, mContext)) {
                 install();
             } else {
@@ -285,8 +284,7 @@ public class MineFragment extends DMFragment {
     }
 
     final void install() {
-        String fileName = Util.getFileName(Util.getSharedPreferences(mContext).getString("updateAddress", ""));
-        File file = new File(FileUtil.AppName_PATH, fileName);
+        File file = FileUtil.getUpdateApk(mContext);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //添加这一句表示对目标应用临时授权该Uri所代表的文件
