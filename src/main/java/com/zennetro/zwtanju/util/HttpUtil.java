@@ -73,47 +73,50 @@ public class HttpUtil {
 
                 @Override
                 public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    long now = System.currentTimeMillis();
+                    // A new cookie replaces the stored one with its name, domain and path.
                     List<Cookie> kept = new ArrayList<>();
                     List<Cookie> old = store.get(url.host());
                     if (old != null) {
                         for (Cookie cookie : old) {
-                            boolean replaced = false;
-                            for (Cookie fresh : cookies) {
-                                replaced |= fresh.name().equals(cookie.name()) && fresh.domain().equals(cookie.domain())
-                                        && fresh.path().equals(cookie.path());
-                            }
-                            if (!replaced && cookie.expiresAt() > now) {
+                            if (!replacedBy(cookie, cookies)) {
                                 kept.add(cookie);
                             }
                         }
                     }
-                    for (Cookie fresh : cookies) {
-                        if (fresh.expiresAt() > now) {
-                            kept.add(fresh);
-                        }
-                    }
-                    store.put(url.host(), kept);
+                    kept.addAll(cookies);
+                    store.put(url.host(), unexpired(kept));
                     saveCookies(store);
                 }
 
                 @Override
                 public synchronized List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> cookies = new ArrayList<>();
-                    List<Cookie> stored = store.get(url.host());
-                    if (stored != null) {
-                        long now = System.currentTimeMillis();
-                        for (Cookie cookie : stored) {
-                            if (cookie.expiresAt() > now) {
-                                cookies.add(cookie);
-                            }
-                        }
-                    }
-                    return cookies;
+                    return unexpired(store.get(url.host()));
                 }
             }).build();
         }
         return okHttpClient;
+    }
+
+    /** The cookies (none for null) whose expiry has not passed. */
+    private static List<Cookie> unexpired(List<Cookie> cookies) {
+        List<Cookie> live = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (Cookie cookie : cookies == null ? new ArrayList<Cookie>() : cookies) {
+            if (cookie.expiresAt() > now) {
+                live.add(cookie);
+            }
+        }
+        return live;
+    }
+
+    private static boolean replacedBy(Cookie cookie, List<Cookie> fresh) {
+        for (Cookie other : fresh) {
+            if (other.name().equals(cookie.name()) && other.domain().equals(cookie.domain())
+                    && other.path().equals(cookie.path())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The cookies by host that saveCookies kept in the app's preferences ("cookies"). */
