@@ -505,13 +505,7 @@ public class StringUtils {
     public static String MD5(String md5) {
         String result = null;
         try {
-            char[] ch = md5.toCharArray();
-            byte[] bytes = new byte[ch.length];
-            for (int i = 0; i < ch.length; i++) {
-                // Each char keeps only its low 8 bits, so characters above 255 hash differently
-                // from their UTF-8 bytes.
-                bytes[i] = (byte) ch[i];
-            }
+            byte[] bytes = md5.getBytes("UTF-8");
             StringBuffer hexValue = new StringBuffer();
             byte[] md5Bytes = MessageDigest.getInstance("MD5")
                     .digest(bytes);

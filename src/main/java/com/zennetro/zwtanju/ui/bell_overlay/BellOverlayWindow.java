@@ -558,7 +558,7 @@ public class BellOverlayWindow {
 
     private void startAudio(){
         try {
-            player.setDataSource(context, Uri.parse("android.resource://"+context.getPackageName()+"/2131165184"));
+            player.setDataSource(context, Uri.parse("android.resource://"+context.getPackageName()+"/"+R.raw.alarm));
             player.prepare();
             player.start();
         } catch (IOException e) {
